@@ -1,0 +1,21 @@
+package com.adventnet.servicedesk.cmdb.util;
+
+import com.adventnet.servicedesk.server.utils.SDDataManager;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * The configuration management database (CMDB) module.
+ */
+public class CMDBUtil {
+
+    private static final CMDBUtil INSTANCE = new CMDBUtil();
+
+    public static CMDBUtil getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isCMDBEnabled(HttpServletRequest request) {
+        return SDDataManager.getInstance().isGlobalConfigEnabled("CMDB", "CMDBEnabled");
+    }
+}

@@ -1,0 +1,115 @@
+package com.adventnet.servicedesk.utils;
+
+import com.adventnet.authentication.Credential;
+import com.adventnet.authentication.util.AuthUtil;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.server.utils.SDDataManager;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * The signed-in user and the program's settings, as the pages ask for them.
+ */
+public class ServiceDeskUtil {
+
+    private static final ServiceDeskUtil INSTANCE = new ServiceDeskUtil();
+    private static final SDAuthorizationUtil AUTHORIZATION = new SDAuthorizationUtil();
+
+    public static boolean isIT360 = SDDataManager.getInstance().isBuildFlag("it360");
+
+    private final SDDataManager data = SDDataManager.getInstance();
+
+    public static ServiceDeskUtil getInstance() {
+        return INSTANCE;
+    }
+
+    public static SDAuthorizationUtil getSDAuthorizationUtil() {
+        return AUTHORIZATION;
+    }
+
+    public static boolean isMSPLicense() {
+        return SDDataManager.getInstance().isBuildFlag("mspLicense");
+    }
+
+    public Long getUserId() {
+        return AuthUtil.getUserCredential().getUserId();
+    }
+
+    public String getLoginName() {
+        return AuthUtil.getUserCredential().getLoginName();
+    }
+
+    public String getUserType() {
+        return (String) data.queryValue("SELECT USER_TYPE FROM SDUser WHERE USER_ID = ?", getUserId());
+    }
+
+    /** The account the user belongs to; accounts exist only under an MSP licence. */
+    public Long getAccountId() {
+        return null;
+    }
+
+    public String getWeekStartDay() {
+        return data.getGlobalConfig("Calendar", "WeekStartDay");
+    }
+
+    public boolean isModuleEnabled(String module) {
+        return data.isGlobalConfigEnabled("Modules", module);
+    }
+
+    public boolean isDCSettingsEnabled() {
+        return data.isGlobalConfigEnabled("DCSettings", "DCEnabled");
+    }
+
+    public boolean isLocalAuthenticationEnabled() {
+        return data.isGlobalConfigEnabled("Authentication", "LocalAuthentication");
+    }
+
+    public boolean isDynamicUserAdditionEnabled() {
+        return data.isGlobalConfigEnabled("Authentication", "DynamicUserAddition");
+    }
+
+    /** Whether the login page still shows the first-time users' box. */
+    public boolean getShowLoginInfo() {
+        return data.isGlobalConfigEnabled("LoginInfo", "ShowLoginInfo");
+    }
+
+    public void setShowLoginInfo(boolean show) {
+        data.setGlobalConfig("LoginInfo", "ShowLoginInfo", String.valueOf(show));
+    }
+
+    public boolean IsSasBuild() {
+        return data.isBuildFlag("sasBuild");
+    }
+
+    public boolean isAssetBuild() {
+        return data.isBuildFlag("assetBuild");
+    }
+
+    /** Every GlobalConfig row. */
+    public DataObject getGlobalConfigCache() {
+        DataObject globalConfig = new DataObject();
+        for (Object[] values : data.query("SELECT CATEGORY, PARAMETER, PARAMVALUE FROM GlobalConfig")) {
+            Row row = new Row("GlobalConfig");
+            row.set("CATEGORY", values[0]);
+            row.set("PARAMETER", values[1]);
+            row.set("PARAMVALUE", values[2]);
+            globalConfig.addRow(row);
+        }
+        return globalConfig;
+    }
+
+    /** Whether the administrator's own logo is set for the given place. */
+    public boolean showLogo(String category, String parameter) {
+        return data.isGlobalConfigEnabled(category, parameter);
+    }
+
+    /** The directory the server runs from (system property sd.home). */
+    public String getServerHomeDir() {
+        return System.getProperty("sd.home", ".");
+    }
+
+    public String getIT360HomeUrl(HttpServletRequest request) {
+        return data.getGlobalConfig("IT360", "HomeUrl");
+    }
+}
