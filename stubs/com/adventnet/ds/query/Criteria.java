@@ -30,6 +30,8 @@ public class Criteria {
 
     public Criteria or(Criteria other) {
         Criteria combined = new Criteria(column, value, comparator);
+        combined.alternatives.clear();
+        combined.alternatives.addAll(alternatives);
         combined.alternatives.addAll(other.alternatives);
         return combined;
     }
