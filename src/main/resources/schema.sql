@@ -41,6 +41,14 @@ CREATE TABLE LoginDomain (
     DOMAINNAME VARCHAR(100) PRIMARY KEY
 );
 
+-- Errors that the server logged, listed on the Support tab's error log.
+CREATE TABLE ErrorLog (
+    ERRORLOGID BIGINT AUTO_INCREMENT PRIMARY KEY,
+    LOGTIME TIMESTAMP DEFAULT CURRENT_TIMESTAMP NOT NULL,
+    MODULE VARCHAR(100),
+    MESSAGE VARCHAR(4000) NOT NULL
+);
+
 INSERT INTO SDUser (LOGIN_NAME, PASSWORD, USER_TYPE)
     VALUES ('administrator', LOWER(RAWTOHEX(HASH('SHA-256', 'administrator'))), 'Technician');
 

@@ -13,3 +13,43 @@ function checkForNullInLogin(form) {
     }
     return true;
 }
+
+// Posts the form as if the button of that name had been pressed.
+function submitWithButton(form, name) {
+    var button = document.createElement('input');
+    button.type = 'hidden';
+    button.name = name;
+    button.value = 'true';
+    form.appendChild(button);
+    form.submit();
+}
+
+// The form around a list view: its chosen rows are its own checkboxes, so it posts as it is.
+function updateFormValues(viewName, form) {
+    return true;
+}
+
+// The error log's Delete button: at least one entry chosen, and confirmed.
+function validateSystemLogDelete(form) {
+    var chosen = false;
+    var boxes = form.elements['selectedLogs'];
+    if (boxes != null) {
+        boxes = boxes.length == null ? [boxes] : boxes;
+        for (var i = 0; i < boxes.length; i++) {
+            chosen = chosen || boxes[i].checked;
+        }
+    }
+    if (!chosen) {
+        alert(getMessageForKey('chooseerrorlog'));
+    } else if (confirm(getMessageForKey('confirmerrdelete'))) {
+        submitWithButton(form, 'delete');
+    }
+}
+
+// The error log's Delete All button.
+function confirmLogDeleteAll(form) {
+    if (confirm(getMessageForKey('confirmalldelete'))) {
+        submitWithButton(form, 'deleteAll');
+    }
+    return false;
+}

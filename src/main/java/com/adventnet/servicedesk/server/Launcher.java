@@ -4,9 +4,9 @@ import com.adventnet.servicedesk.server.utils.SDDataManager;
 
 import java.io.File;
 
-import org.apache.catalina.Context;
 import org.apache.catalina.Engine;
 import org.apache.catalina.Host;
+import org.apache.catalina.core.StandardContext;
 import org.apache.catalina.loader.WebappLoader;
 import org.apache.catalina.realm.JDBCRealm;
 import org.apache.catalina.startup.Embedded;
@@ -40,7 +40,8 @@ public class Launcher {
         Engine engine = tomcat.createEngine();
         engine.setDefaultHost("localhost");
         Host host = tomcat.createHost("localhost", webapp.getParent());
-        Context context = tomcat.createContext("", webapp.getPath());
+        StandardContext context = (StandardContext) tomcat.createContext("", webapp.getPath());
+        context.setWorkDir(new File("data/work").getAbsolutePath());
         context.setLoader(new WebappLoader(Launcher.class.getClassLoader()));
         host.addChild(context);
         engine.addChild(host);

@@ -6,6 +6,9 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.server.utils.SDDataManager;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
 
 /**
@@ -38,6 +41,24 @@ public class ServiceDeskUtil {
 
     public String getLoginName() {
         return AuthUtil.getUserCredential().getLoginName();
+    }
+
+    /** The names of the signed-in user's roles. */
+    public List getRole() {
+        List<Object> roles = new ArrayList<Object>();
+        for (Object[] row : data.query("SELECT ROLE_NAME FROM SDUserRole WHERE LOGIN_NAME = ?", getLoginName())) {
+            roles.add(row[0]);
+        }
+        return roles;
+    }
+
+    /** A value kept for the user's next page (an operation's status), or null. */
+    public Object getFromLocalCache(String key, HttpServletRequest request) {
+        return request.getSession().getAttribute(key);
+    }
+
+    public void clearFromLocalCache(String key, HttpServletRequest request) {
+        request.getSession().removeAttribute(key);
     }
 
     public String getUserType() {
