@@ -30,10 +30,31 @@ CREATE TABLE GlobalConfig (
     PRIMARY KEY (CATEGORY, PARAMETER)
 );
 
--- Asset product types, with the name the administrator gave each.
+-- Asset product types, with the name the administrator gave each: IT or Non-IT assets, or components.
 CREATE TABLE ProductType (
-    NAME VARCHAR(50) PRIMARY KEY,
-    DISPLAYNAME VARCHAR(100) NOT NULL
+    PRODUCTTYPEID BIGINT AUTO_INCREMENT PRIMARY KEY,
+    NAME VARCHAR(50) NOT NULL UNIQUE,
+    DISPLAYNAME VARCHAR(100) NOT NULL,
+    CATEGORY VARCHAR(10),               -- IT or Non-IT; none for components
+    TYPE VARCHAR(10) NOT NULL           -- Asset or Component
+);
+
+-- Asset groups: static ones list their assets, dynamic ones a condition.
+CREATE TABLE ResourceGroup (
+    GROUPID BIGINT AUTO_INCREMENT PRIMARY KEY,
+    GROUPNAME VARCHAR(100) NOT NULL UNIQUE,
+    DESCRIPTION VARCHAR(250),
+    ISSTATIC BOOLEAN NOT NULL
+);
+
+-- What each user viewed last, for the left navigation's recent items.
+CREATE TABLE RecentItem (
+    ITEMID BIGINT AUTO_INCREMENT PRIMARY KEY,
+    USER_ID BIGINT NOT NULL REFERENCES SDUser (USER_ID) ON DELETE CASCADE,
+    MODULE VARCHAR(50) NOT NULL,
+    TITLE VARCHAR(250) NOT NULL,
+    URL VARCHAR(250) NOT NULL,
+    IMAGE VARCHAR(100)
 );
 
 -- Windows domains offered on the login page when AD authentication is on.
@@ -75,4 +96,7 @@ INSERT INTO GlobalConfig (CATEGORY, PARAMETER, PARAMVALUE) VALUES
     ('SetHeadLogo', 'HeadLogo', 'false'),
     ('Licence', 'InstallDate', FORMATDATETIME(CURRENT_DATE, 'yyyy-MM-dd'));
 
-INSERT INTO ProductType (NAME, DISPLAYNAME) VALUES ('Workstation', 'Workstation'), ('Server', 'Server');
+INSERT INTO ProductType (NAME, DISPLAYNAME, CATEGORY, TYPE) VALUES
+    ('Workstation', 'Workstation', 'IT', 'Asset'), ('Server', 'Server', 'IT', 'Asset'),
+    ('Access Point', 'Access Point', 'IT', 'Asset'), ('Printer', 'Printer', 'IT', 'Asset'),
+    ('Router', 'Router', 'IT', 'Asset'), ('Switch', 'Switch', 'IT', 'Asset');

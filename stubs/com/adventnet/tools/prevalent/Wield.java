@@ -10,6 +10,9 @@ public class Wield {
     /** Length of the evaluation period, in days from the first start. */
     public static final int EVALUATION_DAYS = 30;
 
+    /** The number of assets that the evaluation copy manages. */
+    public static final int EVALUATION_DEVICES = 250;
+
     private static final Wield INSTANCE = new Wield();
 
     private Wield() {
@@ -26,5 +29,9 @@ public class Wield {
 
     public int getEvaluationDays() {
         return EVALUATION_DAYS;
+    }
+
+    public int getNumberOfDevices() {
+        return EVALUATION_DEVICES;
     }
 }

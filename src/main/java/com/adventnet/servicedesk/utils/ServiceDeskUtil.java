@@ -5,9 +5,13 @@ import com.adventnet.authentication.util.AuthUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.server.utils.SDDataManager;
+import com.adventnet.tools.prevalent.Wield;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Properties;
+import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -31,12 +35,20 @@ public class ServiceDeskUtil {
         return AUTHORIZATION;
     }
 
+    public static boolean isIT360() {
+        return isIT360;
+    }
+
     public static boolean isMSPLicense() {
         return SDDataManager.getInstance().isBuildFlag("mspLicense");
     }
 
     public Long getUserId() {
         return AuthUtil.getUserCredential().getUserId();
+    }
+
+    public Long getLoggedInUserID(HttpServletRequest request) {
+        return getUserId();
     }
 
     public String getLoginName() {
@@ -50,6 +62,10 @@ public class ServiceDeskUtil {
             roles.add(row[0]);
         }
         return roles;
+    }
+
+    public boolean isUserContainsRole(String role) {
+        return getRole().contains(role);
     }
 
     /** A value kept for the user's next page (an operation's status), or null. */
@@ -118,6 +134,39 @@ public class ServiceDeskUtil {
             globalConfig.addRow(row);
         }
         return globalConfig;
+    }
+
+    /** The terms of the licence: NoOfDevices, the number of assets it allows. */
+    public Properties getLicenseProperties() {
+        Properties licence = new Properties();
+        licence.put("NoOfDevices", String.valueOf(Wield.getInstance().getNumberOfDevices()));
+        return licence;
+    }
+
+    /** Records that the user viewed the item; the user's recent items keep the last ten. */
+    public void addRecentItem(Long userId, String module, String title, String url) {
+        data.update("DELETE FROM RecentItem WHERE USER_ID = ? AND URL = ?", userId, url);
+        data.update("INSERT INTO RecentItem (USER_ID, MODULE, TITLE, URL) VALUES (?, ?, ?, ?)", userId, module, title, url);
+        data.update("DELETE FROM RecentItem WHERE USER_ID = ? AND ITEMID NOT IN (SELECT ITEMID FROM RecentItem"
+                + " WHERE USER_ID = ? ORDER BY ITEMID DESC LIMIT 10)", userId, userId);
+    }
+
+    /**
+     * The items that the user viewed last, newest first, each with its RECENTITEMS_TITLE,
+     * RECENTITEMS_URL, RECENTITEMS_MODULE and RECENTITEMS_IMAGE.
+     */
+    public Vector getAllRecentItems(Long userId, HttpServletRequest request) {
+        Vector<HashMap<String, Object>> items = new Vector<HashMap<String, Object>>();
+        for (Object[] row : data.query("SELECT TITLE, URL, MODULE, IMAGE FROM RecentItem WHERE USER_ID = ?"
+                + " ORDER BY ITEMID DESC", userId)) {
+            HashMap<String, Object> item = new HashMap<String, Object>();
+            item.put("RECENTITEMS_TITLE", row[0]);
+            item.put("RECENTITEMS_URL", row[1]);
+            item.put("RECENTITEMS_MODULE", row[2]);
+            item.put("RECENTITEMS_IMAGE", row[3]);
+            items.add(item);
+        }
+        return items;
     }
 
     /** Whether the administrator's own logo is set for the given place. */

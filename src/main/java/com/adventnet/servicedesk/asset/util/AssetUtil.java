@@ -4,10 +4,12 @@ import com.adventnet.servicedesk.server.utils.SDDataManager;
 import com.adventnet.servicedesk.util.CacheUtil;
 
 import java.util.ArrayList;
+import java.util.Properties;
 import java.util.TreeMap;
 
 /**
- * Assets: product types, login domains, and the facts of this server that the asset pages show.
+ * Assets: product types, asset groups, login domains, and the facts of this server that the asset
+ * pages show.
  */
 public class AssetUtil {
 
@@ -31,6 +33,42 @@ public class AssetUtil {
         Object name = SDDataManager.getInstance().queryValue(
                 "SELECT DISPLAYNAME FROM ProductType WHERE NAME = ?", productType);
         return name != null ? (String) name : productType;
+    }
+
+    /**
+     * The product types of the category (IT, Non-IT, or null for any) and type (Asset or Component):
+     * the link to each type's assets by the type's name.
+     */
+    public TreeMap getProductTypes(String category, String type) {
+        TreeMap<String, String> types = new TreeMap<String, String>();
+        for (Object[] row : SDDataManager.getInstance().query("SELECT PRODUCTTYPEID, DISPLAYNAME FROM ProductType"
+                + " WHERE (CATEGORY = ? OR CAST(? AS VARCHAR) IS NULL) AND TYPE = ?", category, category, type)) {
+            types.put((String) row[1], "/AssetListView.do?TypeID=" + row[0]);
+        }
+        return types;
+    }
+
+    /** The name of the product type of that id, or null. */
+    public String getComponentTypeByName(Long typeId) {
+        return (String) SDDataManager.getInstance().queryValue(
+                "SELECT DISPLAYNAME FROM ProductType WHERE PRODUCTTYPEID = ?", typeId);
+    }
+
+    /** The asset groups that the user sees (every group) by name: each one's GroupId and IsStaticGroup. */
+    public TreeMap getGroups(Long userId) {
+        TreeMap<String, Properties> groups = new TreeMap<String, Properties>();
+        for (Object[] row : SDDataManager.getInstance().query("SELECT GROUPID, GROUPNAME, ISSTATIC FROM ResourceGroup")) {
+            Properties group = new Properties();
+            group.put("GroupId", row[0]);
+            group.put("IsStaticGroup", row[2]);
+            groups.put((String) row[1], group);
+        }
+        return groups;
+    }
+
+    /** The limits of a licence category under an IT360 licence; this build has none. */
+    public static Properties getLicCategProps(String category) {
+        return null;
     }
 
     /** The Windows domains that the login page offers, by name. */

@@ -15,6 +15,11 @@ public class CMDBUtil {
         return INSTANCE;
     }
 
+    /** The rows of the CMDB tab's tree of configuration item types; this program holds none. */
+    public static StringBuffer getTreeString() {
+        return new StringBuffer();
+    }
+
     public boolean isCMDBEnabled(HttpServletRequest request) {
         return SDDataManager.getInstance().isGlobalConfigEnabled("CMDB", "CMDBEnabled");
     }
