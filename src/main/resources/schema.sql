@@ -70,6 +70,14 @@ CREATE TABLE ErrorLog (
     MESSAGE VARCHAR(4000) NOT NULL
 );
 
+-- Purchase orders, with the addresses of their shipping step.
+CREATE TABLE PurchaseOrder (
+    PURCHASEORDERID BIGINT AUTO_INCREMENT PRIMARY KEY,
+    VENDORNAME VARCHAR(100),
+    SHIPTO VARCHAR(1000),
+    BILLTO VARCHAR(1000)
+);
+
 INSERT INTO SDUser (LOGIN_NAME, PASSWORD, USER_TYPE)
     VALUES ('administrator', LOWER(RAWTOHEX(HASH('SHA-256', 'administrator'))), 'Technician');
 

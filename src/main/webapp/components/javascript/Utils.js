@@ -53,3 +53,13 @@ function confirmLogDeleteAll(form) {
     }
     return false;
 }
+
+// The text without the blanks at its ends.
+function trimAll(text) {
+    return text.replace(/^\s+|\s+$/g, '');
+}
+
+// The purchase order's Cancel button: confirmed with the page's own question.
+function beforePOCancel() {
+    return confirm(getMessageForKey('confirmMsg'));
+}
