@@ -31,15 +31,7 @@ function updateFormValues(viewName, form) {
 
 // The error log's Delete button: at least one entry chosen, and confirmed.
 function validateSystemLogDelete(form) {
-    var chosen = false;
-    var boxes = form.elements['selectedLogs'];
-    if (boxes != null) {
-        boxes = boxes.length == null ? [boxes] : boxes;
-        for (var i = 0; i < boxes.length; i++) {
-            chosen = chosen || boxes[i].checked;
-        }
-    }
-    if (!chosen) {
+    if (!checkForDelete(form, 'selectedLogs')) {
         alert(getMessageForKey('chooseerrorlog'));
     } else if (confirm(getMessageForKey('confirmerrdelete'))) {
         submitWithButton(form, 'delete');
@@ -62,4 +54,23 @@ function trimAll(text) {
 // The purchase order's Cancel button: confirmed with the page's own question.
 function beforePOCancel() {
     return confirm(getMessageForKey('confirmMsg'));
+}
+
+// Whether at least one of the form's checkboxes of that name is ticked.
+function checkForDelete(form, name) {
+    var boxes = form.elements[name];
+    if (boxes == null) {
+        return false;
+    }
+    boxes = boxes.length == null ? [boxes] : boxes;
+    for (var i = 0; i < boxes.length; i++) {
+        if (boxes[i].checked) {
+            return true;
+        }
+    }
+    return false;
+}
+
+// Keeps the list view's state with the form before it is posted; the lists hold none of their own.
+function handleStateForForm(form) {
 }
