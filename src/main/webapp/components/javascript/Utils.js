@@ -74,3 +74,62 @@ function checkForDelete(form, name) {
 // Keeps the list view's state with the form before it is posted; the lists hold none of their own.
 function handleStateForForm(form) {
 }
+
+// The service pack's edit page: the software chosen in the list (or every software shown, for
+// "all") joins the software it applies to.
+function addSoftware(form) {
+    var choice = form.softwareId.value;
+    for (var i = 0; i < form.softwareId.options.length; i++) {
+        var option = form.softwareId.options[i];
+        if (option.value != '' && option.value != 'all' && !option.hidden
+                && (choice == 'all' || choice == option.value)) {
+            showChosenSoftware(form, [option.value]);
+        }
+    }
+}
+
+// Lists the software of those ids among the software the service pack applies to.
+function showChosenSoftware(form, ids) {
+    for (var i = 0; i < ids.length; i++) {
+        var option = document.getElementById('sw' + ids[i]);
+        var chosen = false;
+        for (var j = 0; j < form.swList.options.length; j++) {
+            chosen = chosen || form.swList.options[j].value == ids[i];
+        }
+        if (option != null && !chosen) {
+            form.swList.options[form.swList.options.length] = new Option(option.text, option.value);
+        }
+    }
+}
+
+function removeSoftware(form) {
+    for (var i = form.swList.options.length - 1; i >= 0; i--) {
+        if (form.swList.options[i].selected) {
+            form.swList.remove(i);
+        }
+    }
+}
+
+// Shows in the software list only the software of the chosen category (softwareCategories, by id).
+function filterSoftware(form) {
+    var category = form.category.value;
+    for (var i = 0; i < form.softwareId.options.length; i++) {
+        var option = form.softwareId.options[i];
+        if (option.value != '' && option.value != 'all') {
+            option.hidden = category != '' && softwareCategories[option.value] != category;
+        }
+    }
+    form.softwareId.selectedIndex = 0;
+}
+
+// Save: the name is required, and all the software the service pack applies to is posted.
+function validateHotfix(form) {
+    if (trimAll(form.hotfixName.value) == '') {
+        alert(getMessageForKey('sdp.inventory.Hotfix.edit.nameErr'));
+        return false;
+    }
+    for (var i = 0; i < form.swList.options.length; i++) {
+        form.swList.options[i].selected = true;
+    }
+    return true;
+}

@@ -5,6 +5,7 @@ import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
 
@@ -15,11 +16,13 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
 
 /**
  * /HotfixDetailView.do?criteria=N: a service pack under the Software tab, with the software it
  * applies to and how many workstations have it. action=deleteSpInWs removes it from the
- * workstations chosen in the list (the checkboxes named checkbox) first.
+ * workstations chosen in the list (the checkboxes named checkbox) first. action=edit shows the
+ * edit page; its save stores the name, description and software, and shows the details again.
  */
 public class HotfixDetailViewAction extends Action {
 
@@ -32,7 +35,37 @@ public class HotfixDetailViewAction extends Action {
             HttpServletResponse response) {
         SDResourceBundle bnd = new SDResourceBundle(request);
         SDDataManager data = SDDataManager.getInstance();
-        Long hotfixId = Long.valueOf(request.getParameter("criteria"));
+        DynaActionForm hotfixForm = (DynaActionForm) form;
+        String criteria = request.getParameter("criteria");
+        Long hotfixId = Long.valueOf(criteria != null ? criteria : (String) hotfixForm.get("hotfixId"));
+        boolean mayModify = ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "ModifyInventoryWS");
+        if (request.getParameter("save") != null && mayModify) {
+            String name = ((String) hotfixForm.get("hotfixName")).trim();
+            if (name.isEmpty()) {
+                request.setAttribute("operation_failed", bnd.getString("sdp.inventory.Hotfix.edit.nameErr"));
+                return edit(mapping, request, bnd);
+            }
+            data.update("UPDATE Hotfix SET HOTFIXNAME = ?, DESCRIPTION = ? WHERE HOTFIXID = ?",
+                    name, hotfixForm.get("hotfixDesc"), hotfixId);
+            data.update("DELETE FROM HotfixSoftware WHERE HOTFIXID = ?", hotfixId);
+            for (String softwareId : (String[]) hotfixForm.get("swList")) {
+                data.update("INSERT INTO HotfixSoftware (HOTFIXID, SOFTWAREID) VALUES (?, ?)", hotfixId, Long.valueOf(softwareId));
+            }
+            request.setAttribute("operation_success", bnd.getString("sdp.inventory.Hotfix.edit.saved"));
+        } else if ("edit".equals(request.getParameter("action")) && mayModify) {
+            List<Object[]> hotfix = data.query("SELECT HOTFIXNAME, DESCRIPTION FROM Hotfix WHERE HOTFIXID = ?", hotfixId);
+            if (!hotfix.isEmpty()) {
+                hotfixForm.set("hotfixId", hotfixId.toString());
+                hotfixForm.set("hotfixName", hotfix.get(0)[0]);
+                hotfixForm.set("hotfixDesc", hotfix.get(0)[1]);
+                List<String> software = new ArrayList<String>();
+                for (Object[] row : data.query("SELECT SOFTWAREID FROM HotfixSoftware WHERE HOTFIXID = ?", hotfixId)) {
+                    software.add(row[0].toString());
+                }
+                hotfixForm.set("swList", software.toArray(new String[0]));
+                return edit(mapping, request, bnd);
+            }
+        }
         String[] workstations = request.getParameterValues("checkbox");
         if ("deleteSpInWs".equals(request.getParameter("action")) && workstations != null
                 && ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "DeleteInventoryWS")) {
@@ -76,8 +109,36 @@ public class HotfixDetailViewAction extends Action {
             ServiceDeskUtil.getInstance().addRecentItem(ServiceDeskUtil.getInstance().getUserId(), "Asset", name,
                     "/HotfixDetailView.do?criteria=" + hotfixId);
         }
+        showUnderSoftwareTab(request, bnd);
+        return mapping.findForward("detail");
+    }
+
+    /** The edit page, with the software (id, name, category) and the software categories (name) to choose from. */
+    private static ActionForward edit(ActionMapping mapping, HttpServletRequest request, SDResourceBundle bnd) {
+        ArrayList<HashMap<String, Object>> software = new ArrayList<HashMap<String, Object>>();
+        for (Object[] row : SDDataManager.getInstance().query(
+                "SELECT SOFTWAREID, SOFTWARENAME, CATEGORY FROM Software ORDER BY SOFTWARENAME")) {
+            HashMap<String, Object> sw = new HashMap<String, Object>();
+            sw.put("id", row[0]);
+            sw.put("name", row[1]);
+            sw.put("category", row[2]);
+            software.add(sw);
+        }
+        ArrayList<HashMap<String, Object>> categories = new ArrayList<HashMap<String, Object>>();
+        for (Object[] row : SDDataManager.getInstance().query(
+                "SELECT DISTINCT CATEGORY FROM Software WHERE CATEGORY IS NOT NULL ORDER BY CATEGORY")) {
+            HashMap<String, Object> category = new HashMap<String, Object>();
+            category.put("name", row[0]);
+            categories.add(category);
+        }
+        request.setAttribute("software", software);
+        request.setAttribute("category", categories);
+        showUnderSoftwareTab(request, bnd);
+        return mapping.findForward("edit");
+    }
+
+    private static void showUnderSoftwareTab(HttpServletRequest request, SDResourceBundle bnd) {
         request.setAttribute("tabName", bnd.getString("sdp.header.software"));
         request.setAttribute("leftPanelView", "Service Packs");
-        return mapping.findForward("detail");
     }
 }
