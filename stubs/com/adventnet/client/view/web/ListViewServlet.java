@@ -51,18 +51,19 @@ public class ListViewServlet extends HttpServlet {
             response.setContentType("text/html; charset=UTF-8");
         }
         String viewName = path.substring(path.lastIndexOf('/') + 1, path.length() - ".cc".length());
-        render(viewName, Collections.<String, String>emptyMap(), request, response.getWriter());
+        render(viewName, viewName, Collections.<String, String>emptyMap(), request, response.getWriter());
     }
 
-    /** Writes the table of the view's rows. */
-    public static void render(String viewName, Map<String, String> viewParams, HttpServletRequest request, Writer out)
+    /** Writes the table of the view's rows, with the given id. */
+    public static void render(String viewName, String id, Map<String, String> viewParams, HttpServletRequest request,
+            Writer out)
             throws ServletException, IOException {
         String sql = VIEWS.getProperty(viewName + ".sql");
         if (sql == null) {
             throw new ServletException("No list view named " + viewName);
         }
         String select = VIEWS.getProperty(viewName + ".select");
-        out.write("<table id=\"" + viewName + "\" class=\"listViewTable\" width=\"100%\" cellspacing=\"0\" cellpadding=\"3\">\n<tr>");
+        out.write("<table id=\"" + id + "\" class=\"listViewTable\" width=\"100%\" cellspacing=\"0\" cellpadding=\"3\">\n<tr>");
         if (select != null) {
             out.write("<th></th>");
         }
