@@ -171,6 +171,10 @@ INSERT INTO GlobalConfig (CATEGORY, PARAMETER, PARAMVALUE) VALUES
     ('DCSettings', 'DCEnabled', 'false'),
     ('CMDB', 'CMDBEnabled', 'false'),
     ('SetHeadLogo', 'HeadLogo', 'false'),
+    ('SetLoginLogo', 'LoginLogo', 'false'),
+    ('Settings', 'ShowFreeAnswers', 'true'),
+    ('Settings', 'TaskShow', 'true'),
+    ('Settings', 'AliasURL', ''),
     ('Licence', 'InstallDate', FORMATDATETIME(CURRENT_DATE, 'yyyy-MM-dd'));
 
 INSERT INTO ProductType (NAME, DISPLAYNAME, CATEGORY, TYPE) VALUES

@@ -133,3 +133,21 @@ function validateHotfix(form) {
     }
     return true;
 }
+
+// The settings' "Your own image" choice for a logo: without a stored image of its own, the file to
+// send is asked for.
+function testForImage(current, prefix) {
+    if (current.value == '') {
+        document.getElementsByName(prefix + 'Browse')[0].focus();
+    }
+    return true;
+}
+
+// The settings' Save button: an alias URL, when given, is a host name with an optional port.
+function checkAlias() {
+    var alias = trimAll(document.getElementsByName('aliasURL')[0].value);
+    if (alias != '' && !/^[A-Za-z0-9.-]+(:[0-9]+)?(\/.*)?$/.test(alias)) {
+        alert(getMessageForKey('sdp.admin.settings.jsAliasErr'));
+        window.event.preventDefault();
+    }
+}

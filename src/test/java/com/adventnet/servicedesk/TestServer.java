@@ -32,6 +32,7 @@ public final class TestServer {
             }
             File db = new File("target/testdb-" + System.currentTimeMillis(), "servicedesk");
             System.setProperty("sd.db.url", "jdbc:h2:" + db.getAbsolutePath() + ";AUTO_SERVER=TRUE");
+            System.setProperty("sd.home", new File(db.getParentFile(), "home").getAbsolutePath());
             Launcher.start(port);
         }
         return port;
@@ -78,7 +79,26 @@ public final class TestServer {
             return send(path, body.toString());
         }
 
+        /** Posts the form fields (name, value, ...) as multipart/form-data, with the file under fileField. */
+        public String postMultipart(String path, String fileField, byte[] file, String... fields) throws Exception {
+            String boundary = "----TestServerBoundary";
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            for (int i = 0; i < fields.length; i += 2) {
+                body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"\r\n\r\n"
+                        + fields[i + 1] + "\r\n").getBytes(StandardCharsets.UTF_8));
+            }
+            body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fileField
+                    + "\"; filename=\"logo.png\"\r\nContent-Type: image/png\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            body.write(file);
+            body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+            return send(path, body.toByteArray(), "multipart/form-data; boundary=" + boundary);
+        }
+
         private String send(String path, String body) throws Exception {
+            return send(path, body == null ? null : body.getBytes(StandardCharsets.UTF_8), "application/x-www-form-urlencoded");
+        }
+
+        private String send(String path, byte[] body, String contentType) throws Exception {
             url = path.startsWith("http") ? path : "http://localhost:" + port() + path;
             HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
             con.setInstanceFollowRedirects(false);
@@ -87,9 +107,9 @@ public final class TestServer {
             }
             if (body != null) {
                 con.setDoOutput(true);
-                con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                con.setRequestProperty("Content-Type", contentType);
                 try (OutputStream out = con.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                    out.write(body);
                 }
             }
             status = con.getResponseCode();
@@ -99,7 +119,7 @@ public final class TestServer {
             }
             page = read(status < 400 ? con.getInputStream() : con.getErrorStream());
             if (status == 301 || status == 302) {
-                return send(con.getHeaderField("Location"), null);
+                return send(con.getHeaderField("Location"), (byte[]) null, null);
             }
             return page;
         }
