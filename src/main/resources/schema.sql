@@ -135,6 +135,16 @@ CREATE TABLE PurchaseOrder (
     BILLTO VARCHAR(1000)
 );
 
+-- The items of each purchase order, with how many of each were received.
+CREATE TABLE PurchaseOrderItem (
+    ITEMID BIGINT AUTO_INCREMENT PRIMARY KEY,
+    PURCHASEORDERID BIGINT NOT NULL REFERENCES PurchaseOrder (PURCHASEORDERID) ON DELETE CASCADE,
+    ITEMNAME VARCHAR(100) NOT NULL,
+    PRICE DECIMAL(12, 2) NOT NULL,
+    QUANTITY INT NOT NULL,
+    QUANTITYRECEIVED INT DEFAULT 0 NOT NULL
+);
+
 -- Contracts with vendors (maintenance, leases, ...), active from FROMDATE to TODATE.
 CREATE TABLE Contract (
     CONTRACTID BIGINT AUTO_INCREMENT PRIMARY KEY,
