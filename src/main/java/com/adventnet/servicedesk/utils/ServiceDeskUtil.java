@@ -8,7 +8,6 @@ import com.adventnet.servicedesk.server.utils.SDDataManager;
 import com.adventnet.tools.prevalent.Wield;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
 import java.util.Vector;
@@ -156,17 +155,8 @@ public class ServiceDeskUtil {
      * RECENTITEMS_URL, RECENTITEMS_MODULE and RECENTITEMS_IMAGE.
      */
     public Vector getAllRecentItems(Long userId, HttpServletRequest request) {
-        Vector<HashMap<String, Object>> items = new Vector<HashMap<String, Object>>();
-        for (Object[] row : data.query("SELECT TITLE, URL, MODULE, IMAGE FROM RecentItem WHERE USER_ID = ?"
-                + " ORDER BY ITEMID DESC", userId)) {
-            HashMap<String, Object> item = new HashMap<String, Object>();
-            item.put("RECENTITEMS_TITLE", row[0]);
-            item.put("RECENTITEMS_URL", row[1]);
-            item.put("RECENTITEMS_MODULE", row[2]);
-            item.put("RECENTITEMS_IMAGE", row[3]);
-            items.add(item);
-        }
-        return items;
+        return data.queryMaps("SELECT TITLE, URL, MODULE, IMAGE FROM RecentItem WHERE USER_ID = ? ORDER BY ITEMID DESC",
+                new String[] {"RECENTITEMS_TITLE", "RECENTITEMS_URL", "RECENTITEMS_MODULE", "RECENTITEMS_IMAGE"}, userId);
     }
 
     /** Whether the administrator's own logo is set for the given place. */

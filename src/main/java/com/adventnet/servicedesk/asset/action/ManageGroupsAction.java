@@ -4,9 +4,6 @@ import com.adventnet.servicedesk.server.utils.SDDataManager;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 
-import java.util.HashMap;
-import java.util.Vector;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -34,16 +31,8 @@ public class ManageGroupsAction extends Action {
                 request.setAttribute("operation_failed", bnd.getString("sdp.inventory.managegroups.notdeleted"));
             }
         }
-        Vector<HashMap<String, Object>> groups = new Vector<HashMap<String, Object>>();
-        for (Object[] row : data.query("SELECT GROUPID, GROUPNAME, DESCRIPTION, ISSTATIC FROM ResourceGroup ORDER BY GROUPNAME")) {
-            HashMap<String, Object> group = new HashMap<String, Object>();
-            group.put("groupId", row[0]);
-            group.put("groupName", row[1]);
-            group.put("groupDescription", row[2]);
-            group.put("isStaticGroup", row[3]);
-            groups.add(group);
-        }
-        request.setAttribute("groups", groups);
+        request.setAttribute("groups", data.queryMaps("SELECT GROUPID, GROUPNAME, DESCRIPTION, ISSTATIC FROM ResourceGroup"
+                + " ORDER BY GROUPNAME", new String[] {"groupId", "groupName", "groupDescription", "isStaticGroup"}));
         request.setAttribute("tabName", bnd.getString("sdp.header.inventory"));
         return mapping.findForward("list");
     }

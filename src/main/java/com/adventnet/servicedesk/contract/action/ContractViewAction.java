@@ -3,9 +3,6 @@ package com.adventnet.servicedesk.contract.action;
 import com.adventnet.servicedesk.server.utils.SDDataManager;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -23,14 +20,8 @@ public class ContractViewAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) {
-        ArrayList<HashMap<String, Object>> categories = new ArrayList<HashMap<String, Object>>();
-        for (Object[] row : SDDataManager.getInstance().query(
-                "SELECT DISTINCT CATEGORY FROM Contract WHERE CATEGORY IS NOT NULL ORDER BY CATEGORY")) {
-            HashMap<String, Object> category = new HashMap<String, Object>();
-            category.put("name", row[0]);
-            categories.add(category);
-        }
-        request.setAttribute("category", categories);
+        request.setAttribute("category", SDDataManager.getInstance().queryMaps(
+                "SELECT DISTINCT CATEGORY FROM Contract WHERE CATEGORY IS NOT NULL ORDER BY CATEGORY", new String[] {"name"}));
         request.setAttribute("tabName", new SDResourceBundle(request).getString("sdp.header.contracts"));
         return mapping.findForward("list");
     }

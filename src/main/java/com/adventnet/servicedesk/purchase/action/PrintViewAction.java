@@ -5,7 +5,6 @@ import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -31,38 +30,28 @@ public class PrintViewAction extends Action {
         String orderId = request.getParameter("purchaseOrderID");
         String contractId = request.getParameter("contractID");
         if (orderId != null && !orderId.isEmpty() && auth.isUserPermitted(request, "ViewPurchaseOrder")) {
-            List<Object[]> order = data.query("SELECT PURCHASEORDERID, VENDORNAME, SHIPTO, BILLTO FROM PurchaseOrder"
-                    + " WHERE PURCHASEORDERID = ?", orderId);
+            List<HashMap<String, Object>> order = data.queryMaps("SELECT PURCHASEORDERID, VENDORNAME, SHIPTO, BILLTO"
+                    + " FROM PurchaseOrder WHERE PURCHASEORDERID = ?", new String[] {"id", "vendor", "shipTo", "billTo"}, orderId);
             if (!order.isEmpty()) {
-                request.setAttribute("purchaseOrder", row(order.get(0), "id", "vendor", "shipTo", "billTo"));
-                List<HashMap<String, Object>> items = new ArrayList<HashMap<String, Object>>();
-                for (Object[] item : data.query("SELECT ITEMNAME, PRICE, QUANTITY, QUANTITYRECEIVED FROM PurchaseOrderItem"
-                        + " WHERE PURCHASEORDERID = ? ORDER BY ITEMID", orderId)) {
-                    HashMap<String, Object> line = row(item, "name", "price", "quantity", "received");
-                    line.put("extended", ((BigDecimal) item[1]).multiply(BigDecimal.valueOf((Integer) item[2])));
-                    items.add(line);
+                request.setAttribute("purchaseOrder", order.get(0));
+                List<HashMap<String, Object>> items = data.queryMaps("SELECT ITEMNAME, PRICE, QUANTITY, QUANTITYRECEIVED"
+                        + " FROM PurchaseOrderItem WHERE PURCHASEORDERID = ? ORDER BY ITEMID",
+                        new String[] {"name", "price", "quantity", "received"}, orderId);
+                for (HashMap<String, Object> item : items) {
+                    item.put("extended", ((BigDecimal) item.get("price")).multiply(BigDecimal.valueOf((Integer) item.get("quantity"))));
                 }
                 if (!items.isEmpty()) {
                     request.setAttribute("poItems", items);
                 }
             }
         } else if (contractId != null && !contractId.isEmpty() && auth.isUserPermitted(request, "ViewContract")) {
-            List<Object[]> contract = data.query("SELECT CONTRACTID, CONTRACTNAME, CATEGORY, VENDORNAME, FROMDATE, TODATE,"
-                    + " COST, DESCRIPTION FROM Contract WHERE CONTRACTID = ?", contractId);
+            List<HashMap<String, Object>> contract = data.queryMaps("SELECT CONTRACTID, CONTRACTNAME, CATEGORY, VENDORNAME,"
+                    + " FROMDATE, TODATE, COST, DESCRIPTION FROM Contract WHERE CONTRACTID = ?",
+                    new String[] {"id", "name", "category", "vendor", "from", "to", "cost", "description"}, contractId);
             if (!contract.isEmpty()) {
-                request.setAttribute("contract", row(contract.get(0), "id", "name", "category", "vendor", "from", "to",
-                        "cost", "description"));
+                request.setAttribute("contract", contract.get(0));
             }
         }
         return mapping.findForward("print");
-    }
-
-    /** The row's values by the given names, in column order. */
-    private static HashMap<String, Object> row(Object[] values, String... names) {
-        HashMap<String, Object> row = new HashMap<String, Object>();
-        for (int i = 0; i < names.length; i++) {
-            row.put(names[i], values[i]);
-        }
-        return row;
     }
 }

@@ -9,8 +9,10 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
+import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -73,6 +75,19 @@ public class SDDataManager {
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The rows that the query returns, each as a map of the given names to its column values, in order. */
+    public Vector<HashMap<String, Object>> queryMaps(String sql, String[] names, Object... params) {
+        Vector<HashMap<String, Object>> maps = new Vector<HashMap<String, Object>>();
+        for (Object[] row : query(sql, params)) {
+            HashMap<String, Object> map = new HashMap<String, Object>();
+            for (int i = 0; i < names.length; i++) {
+                map.put(names[i], row[i]);
+            }
+            maps.add(map);
+        }
+        return maps;
     }
 
     /** The first column of the first row that the query returns, or null. */

@@ -5,7 +5,6 @@ import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
 
@@ -115,24 +114,11 @@ public class HotfixDetailViewAction extends Action {
 
     /** The edit page, with the software (id, name, category) and the software categories (name) to choose from. */
     private static ActionForward edit(ActionMapping mapping, HttpServletRequest request, SDResourceBundle bnd) {
-        ArrayList<HashMap<String, Object>> software = new ArrayList<HashMap<String, Object>>();
-        for (Object[] row : SDDataManager.getInstance().query(
-                "SELECT SOFTWAREID, SOFTWARENAME, CATEGORY FROM Software ORDER BY SOFTWARENAME")) {
-            HashMap<String, Object> sw = new HashMap<String, Object>();
-            sw.put("id", row[0]);
-            sw.put("name", row[1]);
-            sw.put("category", row[2]);
-            software.add(sw);
-        }
-        ArrayList<HashMap<String, Object>> categories = new ArrayList<HashMap<String, Object>>();
-        for (Object[] row : SDDataManager.getInstance().query(
-                "SELECT DISTINCT CATEGORY FROM Software WHERE CATEGORY IS NOT NULL ORDER BY CATEGORY")) {
-            HashMap<String, Object> category = new HashMap<String, Object>();
-            category.put("name", row[0]);
-            categories.add(category);
-        }
-        request.setAttribute("software", software);
-        request.setAttribute("category", categories);
+        SDDataManager data = SDDataManager.getInstance();
+        request.setAttribute("software", data.queryMaps("SELECT SOFTWAREID, SOFTWARENAME, CATEGORY FROM Software"
+                + " ORDER BY SOFTWARENAME", new String[] {"id", "name", "category"}));
+        request.setAttribute("category", data.queryMaps("SELECT DISTINCT CATEGORY FROM Software WHERE CATEGORY IS NOT NULL"
+                + " ORDER BY CATEGORY", new String[] {"name"}));
         showUnderSoftwareTab(request, bnd);
         return mapping.findForward("edit");
     }
