@@ -47,9 +47,8 @@ public class PurchaseOrderAction extends Action {
                         poForm.get("shipTo"), poForm.get("billTo"), details.get("PurchaseOrderID"));
                 open(session, (Long) details.get("PurchaseOrderID"));
             } else if (details == null && auth.isUserPermitted(request, "CreatePurchaseOrder")) {
-                data.update("INSERT INTO PurchaseOrder (VENDORNAME, SHIPTO, BILLTO) VALUES (?, ?, ?)",
-                        poForm.get("vendorName"), poForm.get("shipTo"), poForm.get("billTo"));
-                open(session, (Long) data.queryValue("SELECT MAX(PURCHASEORDERID) FROM PurchaseOrder"));
+                open(session, data.insert("INSERT INTO PurchaseOrder (VENDORNAME, SHIPTO, BILLTO) VALUES (?, ?, ?)",
+                        poForm.get("vendorName"), poForm.get("shipTo"), poForm.get("billTo")));
             }
         } else if (request.getParameter("cancel") != null && details != null) {
             open(session, (Long) details.get("PurchaseOrderID"));

@@ -25,6 +25,8 @@ import org.apache.struts.action.DynaActionForm;
  */
 public class HotfixDetailViewAction extends Action {
 
+    private static final String HOTFIX = "SELECT HOTFIXNAME, DESCRIPTION FROM Hotfix WHERE HOTFIXID = ?";
+
     private static final String SOFTWARE_COUNTS = "SELECT COUNT(DISTINCT SI.RESOURCEID),"
             + " COUNT(DISTINCT CASE WHEN NOT EXISTS (SELECT 1 FROM HotfixInstallation I WHERE I.HOTFIXID = HS.HOTFIXID"
             + " AND I.RESOURCEID = SI.RESOURCEID) THEN SI.RESOURCEID END)"
@@ -52,7 +54,7 @@ public class HotfixDetailViewAction extends Action {
             }
             request.setAttribute("operation_success", bnd.getString("sdp.inventory.Hotfix.edit.saved"));
         } else if ("edit".equals(request.getParameter("action")) && mayModify) {
-            List<Object[]> hotfix = data.query("SELECT HOTFIXNAME, DESCRIPTION FROM Hotfix WHERE HOTFIXID = ?", hotfixId);
+            List<Object[]> hotfix = data.query(HOTFIX, hotfixId);
             if (!hotfix.isEmpty()) {
                 hotfixForm.set("hotfixId", hotfixId.toString());
                 hotfixForm.set("hotfixName", hotfix.get(0)[0]);
@@ -76,7 +78,7 @@ public class HotfixDetailViewAction extends Action {
             request.setAttribute("operation_success", bnd.getString("sdp.inventory.Hotfix.deleted", new Object[] {removed}));
         }
         request.setAttribute("hotfixId", hotfixId);
-        List<Object[]> hotfix = data.query("SELECT HOTFIXNAME, DESCRIPTION FROM Hotfix WHERE HOTFIXID = ?", hotfixId);
+        List<Object[]> hotfix = data.query(HOTFIX, hotfixId);
         if (!hotfix.isEmpty()) {
             String name = (String) hotfix.get(0)[0];
             Properties info = new Properties();
