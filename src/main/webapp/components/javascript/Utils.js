@@ -151,3 +151,8 @@ function checkAlias() {
         window.event.preventDefault();
     }
 }
+
+// Expires the cookie of that name.
+function deleteCookie(name) {
+    document.cookie = name + '=; expires=Thu, 01 Jan 1970 00:00:00 GMT';
+}

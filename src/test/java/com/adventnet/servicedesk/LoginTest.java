@@ -29,6 +29,16 @@ public class LoginTest {
     }
 
     @Test
+    public void logOutEndsTheSessionAndTheNextPageAsksForTheLoginAgain() throws Exception {
+        Browser browser = TestServer.signIn("/Support.do", "administrator", "administrator");
+        assertTrue(browser.get("/jsp/Logout.jsp").contains("name=\"j_password\""));
+        assertTrue(browser.get("/Support.do").contains("name=\"j_password\""));
+
+        String support = browser.post("/j_security_check", "j_username", "administrator", "j_password", "administrator");
+        assertTrue(support.contains("[ administrator ]"));
+    }
+
+    @Test
     public void theFirstTimeBoxStaysHiddenOnceClosed() throws Exception {
         Browser browser = new Browser();
         assertTrue(browser.get("/Login.jsp").contains("id=\"firstview\""));
