@@ -156,7 +156,7 @@ public final class Login_jsp extends HttpJspBase
 		String user = request.getParameter("USERID");
 		if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@"))
 		{
-			userIDCl = new Long(user);
+			userIDCl = user.matches("[0-9]+") ? new Long(user) : null;
 		}
 	}
 

@@ -222,7 +222,7 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 					String user = request.getParameter("USERID");
 					if (user != null && !user.equals("")
 							&& !user.equals("null") && !user.contains("@")) {
-						userIDCl = new Long(user);
+						userIDCl = user.matches("[0-9]+") ? new Long(user) : null;
 					}
 				}
 
@@ -371,11 +371,14 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 			if (opmRow != null) {
 				String opmHost = null;
 				String opmPort = null;
+				for (Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm.or(criteria_opm2)); opmRows.hasNext();) {
+				opmRow = (Row) opmRows.next();
 				String temp = (String) opmRow.get("PARAMETER");
 				if (temp.equals("OpMHost")) {
 					opmHost = (String) opmRow.get("PARAMVALUE");
 				} else if (temp.equals("OpMPort")) {
 					opmPort = (String) opmRow.get("PARAMVALUE");
+				}
 				}
 				opmLoginUrl = "http://" + opmHost + ":" + opmPort + "/"
 						+ "overview.do";
@@ -1104,9 +1107,7 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 					"ViewInventoryWS");
 			if (viewInventory) {
 				if (!currentTab.equals(bnd.getString("sdp.header.home"))
-						&& !currentTab.equals(bnd.getString("sdp.header.inventory"))
-						&& !currentTab.equals(bnd.getString("sdp.header.software"))) {
-					// Software panel; never reached since the enclosing check excludes the software tab
+						&& !currentTab.equals(bnd.getString("sdp.header.inventory"))) {
 					if (currentTab.equals(bnd.getString("sdp.header.software"))) {
 						out.write("\n          <br>");
 						out.write('\n');
@@ -1466,7 +1467,7 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 							while (it1.hasNext()) {
 								String groupName = (String) it1.next();
 								String gNameTrim = StringUtil.getInstance().getUnHTMLTrimmedString(groupName, 21);
-								groupName = groupName.replaceAll("<", "&lt;").replaceAll(">", "&gt;");
+								groupName = groupName.replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\"", "&quot;");
 								gNameTrim = gNameTrim.replaceAll("<", "&lt;").replaceAll(">", "&gt;");
 								Properties prop = (Properties) it2.next();
 								Long groupId = (Long) prop.get("GroupId");
@@ -1579,7 +1580,7 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 						HashMap riDataMap = (HashMap) recentItems.get(itr);
 						String itemUrl = (String) riDataMap.get("RECENTITEMS_URL");
 						String itemStrh = ((String) riDataMap.get("RECENTITEMS_TITLE"))
-								.replaceAll("<", "&lt;").replaceAll(">", "&gt;");
+								.replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\"", "&quot;");
 						String itemStr = StringUtil.getInstance()
 								.getUnHTMLTrimmedString(itemStrh, 500);
 						String itemDisStr = StringUtil.getInstance()
@@ -1590,12 +1591,11 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 								&& itemDisStr.indexOf("PurchaseOrder") != -1) {
 							int i = itemDisStr.indexOf("PurchaseOrder");
 							if (i > -1) {
-								itemDisStr = ResourcesUtil.getInstance()
+								itemDisStr = itemDisStr.substring(0, i) + ResourcesUtil.getInstance()
 										.getResourceBundle(request).getString(
 												"sdp.purchase.addNew.view.topHead")
 										+ " "
-										+ itemDisStr.substring(14, itemDisStr
-												.length());
+										+ itemDisStr.substring(Math.min(i + 14, itemDisStr.length()));
 							}
 						}
 
@@ -1876,7 +1876,7 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 						HashMap riDataMap = (HashMap) recentItems.get(itr);
 						String itemUrl = (String) riDataMap.get("RECENTITEMS_URL");
 						String itemStrh = ((String) riDataMap.get("RECENTITEMS_TITLE"))
-								.replaceAll("<", "&lt;").replaceAll(">", "&gt;");
+								.replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\"", "&quot;");
 						String itemStr = StringUtil.getInstance()
 								.getUnHTMLTrimmedString(itemStrh, 500);
 						String itemDisStr = StringUtil.getInstance()
@@ -1887,12 +1887,11 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 								&& itemDisStr.indexOf("PurchaseOrder") != -1) {
 							int i = itemDisStr.indexOf("PurchaseOrder");
 							if (i > -1) {
-								itemDisStr = ResourcesUtil.getInstance()
+								itemDisStr = itemDisStr.substring(0, i) + ResourcesUtil.getInstance()
 										.getResourceBundle(request).getString(
 												"sdp.purchase.addNew.view.topHead")
 										+ " "
-										+ itemDisStr.substring(14, itemDisStr
-												.length());
+										+ itemDisStr.substring(Math.min(i + 14, itemDisStr.length()));
 							}
 						}
 

@@ -224,7 +224,7 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 					String user = request.getParameter("USERID");
 					if (user != null && !user.equals("")
 							&& !user.equals("null") && !user.contains("@")) {
-						userIDCl = new Long(user);
+						userIDCl = user.matches("[0-9]+") ? new Long(user) : null;
 					}
 				}
 
@@ -372,11 +372,14 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 			if (opmRow != null) {
 				String opmHost = null;
 				String opmPort = null;
+				for (Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm.or(criteria_opm2)); opmRows.hasNext();) {
+				opmRow = (Row) opmRows.next();
 				String temp = (String) opmRow.get("PARAMETER");
 				if (temp.equals("OpMHost")) {
 					opmHost = (String) opmRow.get("PARAMVALUE");
 				} else if (temp.equals("OpMPort")) {
 					opmPort = (String) opmRow.get("PARAMVALUE");
+				}
 				}
 				opmLoginUrl = "http://" + opmHost + ":" + opmPort + "/"
 						+ "overview.do";
@@ -1105,9 +1108,7 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 					"ViewInventoryWS");
 			if (viewInventory) {
 				if (!currentTab.equals(bnd.getString("sdp.header.home"))
-						&& !currentTab.equals(bnd.getString("sdp.header.inventory"))
-						&& !currentTab.equals(bnd.getString("sdp.header.software"))) {
-					// Software panel; never reached since the enclosing check excludes the software tab
+						&& !currentTab.equals(bnd.getString("sdp.header.inventory"))) {
 					if (currentTab.equals(bnd.getString("sdp.header.software"))) {
 						out.write("\n          <br>");
 						out.write('\n');
@@ -1467,7 +1468,7 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 							while (it1.hasNext()) {
 								String groupName = (String) it1.next();
 								String gNameTrim = StringUtil.getInstance().getUnHTMLTrimmedString(groupName, 21);
-								groupName = groupName.replaceAll("<", "&lt;").replaceAll(">", "&gt;");
+								groupName = groupName.replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\"", "&quot;");
 								gNameTrim = gNameTrim.replaceAll("<", "&lt;").replaceAll(">", "&gt;");
 								Properties prop = (Properties) it2.next();
 								Long groupId = (Long) prop.get("GroupId");
@@ -1580,7 +1581,7 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 						HashMap riDataMap = (HashMap) recentItems.get(itr);
 						String itemUrl = (String) riDataMap.get("RECENTITEMS_URL");
 						String itemStrh = ((String) riDataMap.get("RECENTITEMS_TITLE"))
-								.replaceAll("<", "&lt;").replaceAll(">", "&gt;");
+								.replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\"", "&quot;");
 						String itemStr = StringUtil.getInstance()
 								.getUnHTMLTrimmedString(itemStrh, 500);
 						String itemDisStr = StringUtil.getInstance()
@@ -1591,12 +1592,11 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 								&& itemDisStr.indexOf("PurchaseOrder") != -1) {
 							int i = itemDisStr.indexOf("PurchaseOrder");
 							if (i > -1) {
-								itemDisStr = ResourcesUtil.getInstance()
+								itemDisStr = itemDisStr.substring(0, i) + ResourcesUtil.getInstance()
 										.getResourceBundle(request).getString(
 												"sdp.purchase.addNew.view.topHead")
 										+ " "
-										+ itemDisStr.substring(14, itemDisStr
-												.length());
+										+ itemDisStr.substring(Math.min(i + 14, itemDisStr.length()));
 							}
 						}
 
@@ -1877,7 +1877,7 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 						HashMap riDataMap = (HashMap) recentItems.get(itr);
 						String itemUrl = (String) riDataMap.get("RECENTITEMS_URL");
 						String itemStrh = ((String) riDataMap.get("RECENTITEMS_TITLE"))
-								.replaceAll("<", "&lt;").replaceAll(">", "&gt;");
+								.replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\"", "&quot;");
 						String itemStr = StringUtil.getInstance()
 								.getUnHTMLTrimmedString(itemStrh, 500);
 						String itemDisStr = StringUtil.getInstance()
@@ -1888,12 +1888,11 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 								&& itemDisStr.indexOf("PurchaseOrder") != -1) {
 							int i = itemDisStr.indexOf("PurchaseOrder");
 							if (i > -1) {
-								itemDisStr = ResourcesUtil.getInstance()
+								itemDisStr = itemDisStr.substring(0, i) + ResourcesUtil.getInstance()
 										.getResourceBundle(request).getString(
 												"sdp.purchase.addNew.view.topHead")
 										+ " "
-										+ itemDisStr.substring(14, itemDisStr
-												.length());
+										+ itemDisStr.substring(Math.min(i + 14, itemDisStr.length()));
 							}
 						}
 

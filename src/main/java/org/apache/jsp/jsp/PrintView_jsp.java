@@ -195,11 +195,10 @@ if(cred != null){
 	userIDCl = cred.getUserId();
 } else {
 	String user = request.getParameter("USERID");
-	// Empty values, the literal "null" and anything containing "@" are ignored and leave the id
-	// null. Any other non-numeric value throws NumberFormatException, and the page ends in the
-	// catch block below.
+	// Empty values, the literal "null", anything containing "@" and any other non-numeric value
+	// are ignored and leave the id null.
 	if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@")){
-		userIDCl = new Long(user);
+		userIDCl = user.matches("[0-9]+") ? new Long(user) : null;
 	}
 }
 

@@ -22,6 +22,7 @@ import com.manageengine.servicedesk.setup.util.CSSUtil;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.logging.Level;
@@ -239,9 +240,8 @@ public final class Support_jsp extends org.apache.jasper.runtime.HttpJspBase
                     // script receives as null.
                     if(user!=null&&!user.equals("")&&!user.equals("null")&&!user.contains("@"))
                     {
-                        // A value that is not a whole number throws NumberFormatException here. It
-                        // reaches the outer catch and the page stops.
-                        userIDCl = new Long(user);
+                        // A value that is not a whole number leaves userIDCl null too.
+                        userIDCl = user.matches("[0-9]+") ? new Long(user) : null;
                     }
                 }
 
@@ -424,6 +424,8 @@ public final class Support_jsp extends org.apache.jasper.runtime.HttpJspBase
             {
                 String opmHost=null;
                 String opmPort=null;
+                for (Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2); opmRows.hasNext();) {
+                opmRow = (Row) opmRows.next();
                 String temp =(String)opmRow.get("PARAMETER");
                 if(temp.equals("OpMHost"))
                 {
@@ -432,6 +434,7 @@ public final class Support_jsp extends org.apache.jasper.runtime.HttpJspBase
                 else if(temp.equals("OpMPort"))
                 {
                     opmPort = (String)opmRow.get("PARAMVALUE");
+                }
                 }
                 opmLoginUrl = "http://"+opmHost+":"+opmPort+"/"+"overview.do";
                 request.setAttribute("opmLoginUrl",opmLoginUrl);

@@ -330,7 +330,7 @@ out.write("\"></script>\n");
                 else{
                     String user = request.getParameter("USERID");
                     if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@")){
-                    userIDCl = new Long(user);
+                    userIDCl = user.matches("[0-9]+") ? new Long(user) : null;
                     }
                 }
 
@@ -519,12 +519,15 @@ Criteria criteria_opm2 = criteria_opm.or(new Criteria(Column.getColumn("GlobalCo
 Row opmRow = globalConfigDO.getRow("GlobalConfig", criteria_opm2);
 if(opmRow != null){
     String opmHost = null; String opmPort = null;
+    for (Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2); opmRows.hasNext();) {
+    opmRow = (Row) opmRows.next();
     String temp = (String) opmRow.get("PARAMETER");
     if (temp.equals("OpMHost")){
         opmHost = (String) opmRow.get("PARAMVALUE");
     }
     else if (temp.equals("OpMPort")){
         opmPort = (String) opmRow.get("PARAMVALUE");
+    }
     }
     opmLoginUrl = "http://"+opmHost+":"+opmPort+"/"+"overview.do";
     request.setAttribute("opmLoginUrl", opmLoginUrl);
@@ -1379,7 +1382,7 @@ String currentTab = (String) request.getAttribute("tabName");
         boolean viewInventory = sdpAuthUtil.isUserPermitted(request,"ViewInventoryWS");
 
 			if(viewInventory){
-                 if( (!currentTab.equals( bnd.getString("sdp.header.home") )) && (!currentTab.equals( bnd.getString("sdp.header.inventory")) ) && (!currentTab.equals( bnd.getString("sdp.header.software")) )  )
+                 if( (!currentTab.equals( bnd.getString("sdp.header.home") )) && (!currentTab.equals( bnd.getString("sdp.header.inventory")) )  )
                  {
                   if(currentTab.equals( bnd.getString("sdp.header.software")))
                   {
@@ -2005,11 +2008,11 @@ Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, req
 								itemModule = (String) riDataMap.get("RECENTITEMS_MODULE");
 								image = (String) riDataMap.get("RECENTITEMS_IMAGE");
 
-								// Shows the localized purchase order title in place of the PurchaseOrder prefix
+								// Shows the localized purchase order title in place of the word PurchaseOrder
 								if(itemDisStr != null && itemDisStr.indexOf("PurchaseOrder") != -1){
 									int i = itemDisStr.indexOf("PurchaseOrder");
 									if (i > -1){
-										itemDisStr = ResourcesUtil.getInstance().getResourceBundle(request).getString("sdp.purchase.addNew.view.topHead") + " "+ itemDisStr.substring(14 , itemDisStr.length());
+										itemDisStr = itemDisStr.substring(0, i) + ResourcesUtil.getInstance().getResourceBundle(request).getString("sdp.purchase.addNew.view.topHead") + " "+ itemDisStr.substring(Math.min(i + 14, itemDisStr.length()));
 									}
 								}
 
@@ -2279,11 +2282,11 @@ Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, req
 								itemModule = (String) riDataMap.get("RECENTITEMS_MODULE");
 								image = (String) riDataMap.get("RECENTITEMS_IMAGE");
 
-								// Shows the localized purchase order title in place of the PurchaseOrder prefix
+								// Shows the localized purchase order title in place of the word PurchaseOrder
 								if(itemDisStr != null && itemDisStr.indexOf("PurchaseOrder") != -1){
 									int i = itemDisStr.indexOf("PurchaseOrder");
 									if (i > -1){
-										itemDisStr = ResourcesUtil.getInstance().getResourceBundle(request).getString("sdp.purchase.addNew.view.topHead") + " "+ itemDisStr.substring(14 , itemDisStr.length());
+										itemDisStr = itemDisStr.substring(0, i) + ResourcesUtil.getInstance().getResourceBundle(request).getString("sdp.purchase.addNew.view.topHead") + " "+ itemDisStr.substring(Math.min(i + 14, itemDisStr.length()));
 									}
 								}
 

@@ -25,6 +25,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -61,7 +62,9 @@ import org.apache.struts.taglib.html.SubmitTag;
 import org.apache.struts.taglib.html.TextTag;
 
 public final class Settings_jsp extends org.apache.jasper.runtime.HttpJspBase
-    implements org.apache.jasper.runtime.JspSourceDependent {
+    implements org.apache.jasper.runtime.JspSourceDependent, javax.servlet.SingleThreadModel {
+    // The status fields hold one request's values: as a SingleThreadModel page, each request has
+    // an instance of its own.
     boolean InDialog = false;
     String MessageString = "";
     /**
@@ -251,11 +254,10 @@ if(cred != null){
 	userIDCl = cred.getUserId();
 } else {
 	String user = request.getParameter("USERID");
-	// Empty values, the literal "null" and anything containing "@" are ignored and leave the id
-	// null. Any other non-numeric value throws NumberFormatException, and the page ends in the
-	// catch block below.
+	// Empty values, the literal "null", anything containing "@" and any other non-numeric value
+	// are ignored and leave the id null.
 	if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@")){
-		userIDCl = new Long(user);
+		userIDCl = user.matches("[0-9]+") ? new Long(user) : null;
 	}
 }
 
@@ -423,6 +425,8 @@ Row opmRow = globalConfigDO.getRow("GlobalConfig", criteria_opm);
 if(opmRow != null){
             String opmHost = null;
             String opmPort = null;
+            for (Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm); opmRows.hasNext();) {
+            opmRow = (Row) opmRows.next();
             String temp=(String)opmRow.get("PARAMETER");
             if(temp.equals("OpMHost"))
             {
@@ -432,6 +436,7 @@ if(opmRow != null){
              {
                      opmPort=(String)opmRow.get("PARAMVALUE");
              }
+            }
              opmLoginUrl = "http://"+opmHost+":"+opmPort+"/"+"overview.do";
              request.setAttribute("opmLoginUrl",opmLoginUrl);
 }
@@ -1588,6 +1593,7 @@ String addOperation = (String) request.getAttribute("ADDOPERATION");
 
 // When StatusMessageInDialog is set, the status message is meant for the parent window instead of
 // this page.
+InDialog=false;
 if(request.getAttribute("StatusMessageInDialog") != null && request.getAttribute("StatusMessageInDialog") != "null"){
 	InDialog=(Boolean)request.getAttribute("StatusMessageInDialog");
 }	
@@ -1680,9 +1686,9 @@ if(!InDialog){
 } else{
 		
       out.write("\n\t\t\t<script>\n\t\t\t\tvar wd = parent.getContentWidth('");
-      out.print(MessageString);
+      out.print(MessageString.replace("\\", "\\\\").replace("'", "\\'"));
       out.write("');\n\t\t\t\tparent.showOperationalStatus('");
-      out.print(MessageString);
+      out.print(MessageString.replace("\\", "\\\\").replace("'", "\\'"));
       out.write("','");
       out.print(status_class[status_type]);
       out.write("',null,'");

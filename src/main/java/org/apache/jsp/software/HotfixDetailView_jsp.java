@@ -263,7 +263,7 @@ public final class HotfixDetailView_jsp extends org.apache.jasper.runtime.HttpJs
 				} else {
 					String user = request.getParameter("USERID");
 					if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-						userIDCl = new Long(user);
+						userIDCl = user.matches("[0-9]+") ? new Long(user) : null;
 					}
 				}
 				out.write("\n<script>\nvar curLevStr = '");
@@ -426,11 +426,14 @@ public final class HotfixDetailView_jsp extends org.apache.jasper.runtime.HttpJs
 			if (opmRow != null) {
 				String opmHost = null;
 				String opmPort = null;
+				for (Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2); opmRows.hasNext();) {
+				opmRow = (Row) opmRows.next();
 				String temp = (String) opmRow.get("PARAMETER");
 				if (temp.equals("OpMHost")) {
 				opmHost = (String) opmRow.get("PARAMVALUE");
 				} else if (temp.equals("OpMPort")) {
 				opmPort = (String) opmRow.get("PARAMVALUE");
+				}
 				}
 				opmLoginUrl = new StringBuilder("http://").append(opmHost)
 				.append(":").append(opmPort).append("/").append("overview.do")
@@ -1131,8 +1134,7 @@ out.write('\n');
 				boolean viewInventory = sdpAuthUtil.isUserPermitted(request,"ViewInventoryWS");
 				if (viewInventory) {
 					if (!currentTab.equals(bnd.getString("sdp.header.home"))
-							&& !currentTab.equals(bnd.getString("sdp.header.inventory"))
-							&& !currentTab.equals(bnd.getString("sdp.header.software"))) {
+							&& !currentTab.equals(bnd.getString("sdp.header.inventory"))) {
 						if (currentTab.equals(bnd.getString("sdp.header.software"))) {
 			out.write("\n          <br>");
 out.write('\n');
@@ -1475,7 +1477,7 @@ out.write('\n');
 					while (it1.hasNext()) {
 						String groupName = (String) it1.next();
 						String gNameTrim = StringUtil.getInstance().getUnHTMLTrimmedString(groupName, 21);
-						groupName = groupName.replaceAll("<", "&lt;").replaceAll(">", "&gt;");
+						groupName = groupName.replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\"", "&quot;");
 						gNameTrim = gNameTrim.replaceAll("<", "&lt;").replaceAll(">", "&gt;");
 						Properties prop = (Properties) it2.next();
 						Long groupId = (Long) prop.get("GroupId");
@@ -1572,7 +1574,7 @@ Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, req
 
 					HashMap<String,String> riDataMap=(HashMap)recentItems.get(itr);
  					String itemUrl = riDataMap.get("RECENTITEMS_URL");
-					String itemStrh	= riDataMap.get("RECENTITEMS_TITLE").replaceAll("<", "&lt;").replaceAll(">", "&gt;");
+					String itemStrh	= riDataMap.get("RECENTITEMS_TITLE").replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\"", "&quot;");
 					String itemStr	= StringUtil.getInstance().getUnHTMLTrimmedString(itemStrh, 500);
 					String itemDisStr	= StringUtil.getInstance().getUnHTMLTrimmedString(itemStr,22);
 					String itemModule = riDataMap.get("RECENTITEMS_MODULE");
@@ -1584,7 +1586,7 @@ Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, req
 						int i = itemDisStr.indexOf("PurchaseOrder");
 						if(i > -1)
 						{
-							itemDisStr = ResourcesUtil.getInstance().getResourceBundle(request).getString("sdp.purchase.addNew.view.topHead")+" "+itemDisStr.substring(14,itemDisStr.length());
+							itemDisStr = itemDisStr.substring(0, i) + ResourcesUtil.getInstance().getResourceBundle(request).getString("sdp.purchase.addNew.view.topHead")+" "+itemDisStr.substring(Math.min(i + 14, itemDisStr.length()));
 						}
 					}
 					
@@ -1832,7 +1834,7 @@ Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, req
 
 					HashMap<String,String> riDataMap=(HashMap)recentItems.get(itr);
  					String itemUrl = riDataMap.get("RECENTITEMS_URL");
-					String itemStrh	= riDataMap.get("RECENTITEMS_TITLE").replaceAll("<", "&lt;").replaceAll(">", "&gt;");
+					String itemStrh	= riDataMap.get("RECENTITEMS_TITLE").replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\"", "&quot;");
 					String itemStr	= StringUtil.getInstance().getUnHTMLTrimmedString(itemStrh, 500);
 					String itemDisStr	= StringUtil.getInstance().getUnHTMLTrimmedString(itemStr,22);
 					String itemModule = riDataMap.get("RECENTITEMS_MODULE");
@@ -1844,7 +1846,7 @@ Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, req
 						int i = itemDisStr.indexOf("PurchaseOrder");
 						if(i > -1)
 						{
-							itemDisStr = ResourcesUtil.getInstance().getResourceBundle(request).getString("sdp.purchase.addNew.view.topHead")+" "+itemDisStr.substring(14,itemDisStr.length());
+							itemDisStr = itemDisStr.substring(0, i) + ResourcesUtil.getInstance().getResourceBundle(request).getString("sdp.purchase.addNew.view.topHead")+" "+itemDisStr.substring(Math.min(i + 14, itemDisStr.length()));
 						}
 					}
 					

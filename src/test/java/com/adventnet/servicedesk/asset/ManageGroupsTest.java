@@ -87,5 +87,9 @@ public class ManageGroupsTest {
         assertTrue(page.contains("class=\"static\" href=\"GroupListView.do?Group=" + finance + "\">Finance PCs</a>"));
         assertTrue(page.contains("class=\"dynamic\" href=\"GroupListView.do?Group=" + printers + "\">Old &lt;printers&gt;</a>"));
         assertTrue(page.contains("No recent items"));
+
+        Long quoted = group("Lab \"B\"", null, true);
+        page = TestServer.signIn("/ManageGroups.do", "administrator", "administrator").page;
+        assertTrue(page.contains("<a id=\"Lab &quot;B&quot;\" title=\"Lab &quot;B&quot;\" class=\"static\" href=\"GroupListView.do?Group=" + quoted + "\">"));
     }
 }

@@ -62,6 +62,10 @@ public class HotfixDetailViewTest {
         assertTrue(page.contains("href=\"/HotfixDetailView.do?criteria=" + hotfix + "&action=edit\""));
         assertTrue(browser.get("/ManageGroups.do").contains(
                 "<a href=\"/HotfixDetailView.do?criteria=" + hotfix + "\" class=\"FontBlackLink\" title=\"Office SP2\""));
+
+        DATA.update("UPDATE Hotfix SET HOTFIXNAME = 'Office \"SP2\"' WHERE HOTFIXID = ?", hotfix);
+        browser.get("/HotfixDetailView.do?criteria=" + hotfix);
+        assertTrue(browser.get("/ManageGroups.do").contains("class=\"FontBlackLink\" title=\"Office &quot;SP2&quot;\""));
     }
 
     @Test
