@@ -946,7 +946,7 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 					formTag.setParent(null);
 					formTag.setAction("SearchN.do");
 					int _jspx_eval_html_form_0 = formTag.doStartTag();
-					if (_jspx_eval_html_form_0 != 0) {
+					if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
 						int evalDoAfterBody;
 						do {
 							out.write("\t\n\t\t\t");
@@ -1014,7 +1014,7 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 							searchTextTag.setOnblur("checkField(this)");
 							searchTextTag.doStartTag();
 
-							if (searchTextTag.doEndTag() == 5) {
+							if (searchTextTag.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							_jspx_tagPool_html_text_value_styleId_styleClass_property_onfocus_onblur_nobody
@@ -1031,9 +1031,9 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 							}
 							out.write("\n\t\t\t\t<!--a href=\"#\" class=\"go_button\">GO</a-->\t\t\t\t\t\n\n\t\t\t\t\t\n\t\t\t</td>\n\t\t\t</tr>\n\t\t\t</table>\t\n\t\t\t");
 							evalDoAfterBody = formTag.doAfterBody();
-						} while (evalDoAfterBody == 2);
+						} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 					}
-					if (formTag.doEndTag() == 5) {
+					if (formTag.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					_jspx_tagPool_html_form_action.reuse(formTag);
@@ -1681,7 +1681,7 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 				presentTag.setName("folder_names");
 				presentTag.setScope("request");
 				int _jspx_eval_logic_present_0 = presentTag.doStartTag();
-				if (_jspx_eval_logic_present_0 != 0) {
+				if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
 					int evalDoAfterBody;
 					do {
 						out.write("\n\t\t\t");
@@ -1693,9 +1693,9 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 						iterateTag.setName("folder_names");
 						iterateTag.setId("obj");
 						int _jspx_eval_logic_iterate_0 = iterateTag.doStartTag();
-						if (_jspx_eval_logic_iterate_0 != 0) {
+						if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
 							Object obj = null;
-							if (_jspx_eval_logic_iterate_0 != 1) {
+							if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
 								out = _jspx_page_context.pushBody();
 								iterateTag.setBodyContent((BodyContent) out);
 								iterateTag.doInitBody();
@@ -1714,7 +1714,7 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 								defineTag.setId("folder_name");
 								defineTag.doStartTag();
 
-								if (defineTag.doEndTag() == 5) {
+								if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								_jspx_tagPool_bean_define_property_name_id_nobody
@@ -1745,16 +1745,16 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 								equalTag.setValue(selected_folder);
 								int _jspx_eval_logic_equal_0 = equalTag
 										.doStartTag();
-								if (_jspx_eval_logic_equal_0 != 0) {
+								if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
 									int evalDoAfterBody2;
 									do {
 										out.write("\n\t\t\t<span id=\"selected\">");
 										out.print(folder);
 										out.write("</span>\n\t\t\t");
 										evalDoAfterBody2 = equalTag.doAfterBody();
-									} while (evalDoAfterBody2 == 2);
+									} while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
 								}
-								if (equalTag.doEndTag() == 5) {
+								if (equalTag.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								_jspx_tagPool_logic_equal_value_property_name
@@ -1770,7 +1770,7 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 								notEqualTag.setValue(selected_folder);
 								int _jspx_eval_logic_notEqual_0 = notEqualTag
 										.doStartTag();
-								if (_jspx_eval_logic_notEqual_0 != 0) {
+								if (_jspx_eval_logic_notEqual_0 != Tag.SKIP_BODY) {
 									int evalDoAfterBody2;
 									do {
 										out.write("\n\t\t\t<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
@@ -1782,9 +1782,9 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 										out.print(folder);
 										out.write("</a>\n\t\t\t");
 										evalDoAfterBody2 = notEqualTag.doAfterBody();
-									} while (evalDoAfterBody2 == 2);
+									} while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
 								}
-								if (notEqualTag.doEndTag() == 5) {
+								if (notEqualTag.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								_jspx_tagPool_logic_notEqual_value_property_name
@@ -1792,20 +1792,20 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 								out.write("\n\t\t\t");
 								evalDoAfterBody1 = iterateTag.doAfterBody();
 								obj = _jspx_page_context.findAttribute("obj");
-							} while (evalDoAfterBody1 == 2);
-							if (_jspx_eval_logic_iterate_0 != 1) {
+							} while (evalDoAfterBody1 == BodyTag.EVAL_BODY_AGAIN);
+							if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
 								out = _jspx_page_context.popBody();
 							}
 						}
-						if (iterateTag.doEndTag() == 5) {
+						if (iterateTag.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						_jspx_tagPool_logic_iterate_name_id.reuse(iterateTag);
 						out.write("\n\t\t\t");
 						evalDoAfterBody = presentTag.doAfterBody();
-					} while (evalDoAfterBody == 2);
+					} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 				}
-				if (presentTag.doEndTag() == 5) {
+				if (presentTag.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				_jspx_tagPool_logic_present_scope_name.reuse(presentTag);

@@ -51,6 +51,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -992,7 +993,7 @@ public final class ManageGroups_jsp extends HttpJspBase implements JspSourceDepe
 					formTag.setParent(null);
 					formTag.setAction("SearchN.do");
 					int _jspx_eval_html_form_0 = formTag.doStartTag();
-					if (_jspx_eval_html_form_0 != 0) {
+					if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
 						int evalDoAfterBody;
 						do {
 							out.write("\t\n\t\t\t");
@@ -1060,7 +1061,7 @@ public final class ManageGroups_jsp extends HttpJspBase implements JspSourceDepe
 							searchTextTag.setOnblur("checkField(this)");
 							searchTextTag.doStartTag();
 
-							if (searchTextTag.doEndTag() == 5) {
+							if (searchTextTag.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							_jspx_tagPool_html_text_value_styleId_styleClass_property_onfocus_onblur_nobody
@@ -1077,9 +1078,9 @@ public final class ManageGroups_jsp extends HttpJspBase implements JspSourceDepe
 							}
 							out.write("\n\t\t\t\t<!--a href=\"#\" class=\"go_button\">GO</a-->\t\t\t\t\t\n\n\t\t\t\t\t\n\t\t\t</td>\n\t\t\t</tr>\n\t\t\t</table>\t\n\t\t\t");
 							evalDoAfterBody = formTag.doAfterBody();
-						} while (evalDoAfterBody == 2);
+						} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 					}
-					if (formTag.doEndTag() == 5) {
+					if (formTag.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					_jspx_tagPool_html_form_action.reuse(formTag);
@@ -1729,7 +1730,7 @@ public final class ManageGroups_jsp extends HttpJspBase implements JspSourceDepe
 				presentTag.setName("folder_names");
 				presentTag.setScope("request");
 				int _jspx_eval_logic_present_0 = presentTag.doStartTag();
-				if (_jspx_eval_logic_present_0 != 0) {
+				if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
 					int evalDoAfterBody;
 					do {
 						out.write("\n\t\t\t");
@@ -1741,9 +1742,9 @@ public final class ManageGroups_jsp extends HttpJspBase implements JspSourceDepe
 						iterateTag.setName("folder_names");
 						iterateTag.setId("obj");
 						int _jspx_eval_logic_iterate_0 = iterateTag.doStartTag();
-						if (_jspx_eval_logic_iterate_0 != 0) {
+						if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
 							Object obj = null;
-							if (_jspx_eval_logic_iterate_0 != 1) {
+							if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
 								out = _jspx_page_context.pushBody();
 								iterateTag.setBodyContent((BodyContent) out);
 								iterateTag.doInitBody();
@@ -1762,7 +1763,7 @@ public final class ManageGroups_jsp extends HttpJspBase implements JspSourceDepe
 								defineTag.setId("folder_name");
 								defineTag.doStartTag();
 
-								if (defineTag.doEndTag() == 5) {
+								if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								_jspx_tagPool_bean_define_property_name_id_nobody
@@ -1793,16 +1794,16 @@ public final class ManageGroups_jsp extends HttpJspBase implements JspSourceDepe
 								equalTag.setValue(selected_folder);
 								int _jspx_eval_logic_equal_0 = equalTag
 										.doStartTag();
-								if (_jspx_eval_logic_equal_0 != 0) {
+								if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
 									int evalDoAfterBody2;
 									do {
 										out.write("\n\t\t\t<span id=\"selected\">");
 										out.print(folder);
 										out.write("</span>\n\t\t\t");
 										evalDoAfterBody2 = equalTag.doAfterBody();
-									} while (evalDoAfterBody2 == 2);
+									} while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
 								}
-								if (equalTag.doEndTag() == 5) {
+								if (equalTag.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								_jspx_tagPool_logic_equal_value_property_name
@@ -1818,7 +1819,7 @@ public final class ManageGroups_jsp extends HttpJspBase implements JspSourceDepe
 								notEqualTag.setValue(selected_folder);
 								int _jspx_eval_logic_notEqual_0 = notEqualTag
 										.doStartTag();
-								if (_jspx_eval_logic_notEqual_0 != 0) {
+								if (_jspx_eval_logic_notEqual_0 != Tag.SKIP_BODY) {
 									int evalDoAfterBody2;
 									do {
 										out.write("\n\t\t\t<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
@@ -1830,9 +1831,9 @@ public final class ManageGroups_jsp extends HttpJspBase implements JspSourceDepe
 										out.print(folder);
 										out.write("</a>\n\t\t\t");
 										evalDoAfterBody2 = notEqualTag.doAfterBody();
-									} while (evalDoAfterBody2 == 2);
+									} while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
 								}
-								if (notEqualTag.doEndTag() == 5) {
+								if (notEqualTag.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								_jspx_tagPool_logic_notEqual_value_property_name
@@ -1840,20 +1841,20 @@ public final class ManageGroups_jsp extends HttpJspBase implements JspSourceDepe
 								out.write("\n\t\t\t");
 								evalDoAfterBody1 = iterateTag.doAfterBody();
 								obj = _jspx_page_context.findAttribute("obj");
-							} while (evalDoAfterBody1 == 2);
-							if (_jspx_eval_logic_iterate_0 != 1) {
+							} while (evalDoAfterBody1 == BodyTag.EVAL_BODY_AGAIN);
+							if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
 								out = _jspx_page_context.popBody();
 							}
 						}
-						if (iterateTag.doEndTag() == 5) {
+						if (iterateTag.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						_jspx_tagPool_logic_iterate_name_id.reuse(iterateTag);
 						out.write("\n\t\t\t");
 						evalDoAfterBody = presentTag.doAfterBody();
-					} while (evalDoAfterBody == 2);
+					} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 				}
-				if (presentTag.doEndTag() == 5) {
+				if (presentTag.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				_jspx_tagPool_logic_present_scope_name.reuse(presentTag);

@@ -947,7 +947,7 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 					formTag.setParent(null);
 					formTag.setAction("SearchN.do");
 					int _jspx_eval_html_form_0 = formTag.doStartTag();
-					if (_jspx_eval_html_form_0 != 0) {
+					if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
 						int evalDoAfterBody;
 						do {
 							out.write("\t\n\t\t\t");
@@ -1015,7 +1015,7 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 							searchTextTag.setOnblur("checkField(this)");
 							searchTextTag.doStartTag();
 
-							if (searchTextTag.doEndTag() == 5) {
+							if (searchTextTag.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							_jspx_tagPool_html_text_value_styleId_styleClass_property_onfocus_onblur_nobody
@@ -1032,9 +1032,9 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 							}
 							out.write("\n\t\t\t\t<!--a href=\"#\" class=\"go_button\">GO</a-->\t\t\t\t\t\n\n\t\t\t\t\t\n\t\t\t</td>\n\t\t\t</tr>\n\t\t\t</table>\t\n\t\t\t");
 							evalDoAfterBody = formTag.doAfterBody();
-						} while (evalDoAfterBody == 2);
+						} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 					}
-					if (formTag.doEndTag() == 5) {
+					if (formTag.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					_jspx_tagPool_html_form_action.reuse(formTag);
@@ -1682,7 +1682,7 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 				presentTag.setName("folder_names");
 				presentTag.setScope("request");
 				int _jspx_eval_logic_present_0 = presentTag.doStartTag();
-				if (_jspx_eval_logic_present_0 != 0) {
+				if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
 					int evalDoAfterBody;
 					do {
 						out.write("\n\t\t\t");
@@ -1694,9 +1694,9 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 						iterateTag.setName("folder_names");
 						iterateTag.setId("obj");
 						int _jspx_eval_logic_iterate_0 = iterateTag.doStartTag();
-						if (_jspx_eval_logic_iterate_0 != 0) {
+						if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
 							Object obj = null;
-							if (_jspx_eval_logic_iterate_0 != 1) {
+							if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
 								out = _jspx_page_context.pushBody();
 								iterateTag.setBodyContent((BodyContent) out);
 								iterateTag.doInitBody();
@@ -1715,7 +1715,7 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 								defineTag.setId("folder_name");
 								defineTag.doStartTag();
 
-								if (defineTag.doEndTag() == 5) {
+								if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								_jspx_tagPool_bean_define_property_name_id_nobody
@@ -1746,16 +1746,16 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 								equalTag.setValue(selected_folder);
 								int _jspx_eval_logic_equal_0 = equalTag
 										.doStartTag();
-								if (_jspx_eval_logic_equal_0 != 0) {
+								if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
 									int evalDoAfterBody2;
 									do {
 										out.write("\n\t\t\t<span id=\"selected\">");
 										out.print(folder);
 										out.write("</span>\n\t\t\t");
 										evalDoAfterBody2 = equalTag.doAfterBody();
-									} while (evalDoAfterBody2 == 2);
+									} while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
 								}
-								if (equalTag.doEndTag() == 5) {
+								if (equalTag.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								_jspx_tagPool_logic_equal_value_property_name
@@ -1771,7 +1771,7 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 								notEqualTag.setValue(selected_folder);
 								int _jspx_eval_logic_notEqual_0 = notEqualTag
 										.doStartTag();
-								if (_jspx_eval_logic_notEqual_0 != 0) {
+								if (_jspx_eval_logic_notEqual_0 != Tag.SKIP_BODY) {
 									int evalDoAfterBody2;
 									do {
 										out.write("\n\t\t\t<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
@@ -1783,9 +1783,9 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 										out.print(folder);
 										out.write("</a>\n\t\t\t");
 										evalDoAfterBody2 = notEqualTag.doAfterBody();
-									} while (evalDoAfterBody2 == 2);
+									} while (evalDoAfterBody2 == BodyTag.EVAL_BODY_AGAIN);
 								}
-								if (notEqualTag.doEndTag() == 5) {
+								if (notEqualTag.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 								}
 								_jspx_tagPool_logic_notEqual_value_property_name
@@ -1793,20 +1793,20 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
 								out.write("\n\t\t\t");
 								evalDoAfterBody1 = iterateTag.doAfterBody();
 								obj = _jspx_page_context.findAttribute("obj");
-							} while (evalDoAfterBody1 == 2);
-							if (_jspx_eval_logic_iterate_0 != 1) {
+							} while (evalDoAfterBody1 == BodyTag.EVAL_BODY_AGAIN);
+							if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
 								out = _jspx_page_context.popBody();
 							}
 						}
-						if (iterateTag.doEndTag() == 5) {
+						if (iterateTag.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 						_jspx_tagPool_logic_iterate_name_id.reuse(iterateTag);
 						out.write("\n\t\t\t");
 						evalDoAfterBody = presentTag.doAfterBody();
-					} while (evalDoAfterBody == 2);
+					} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 				}
-				if (presentTag.doEndTag() == 5) {
+				if (presentTag.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 				_jspx_tagPool_logic_present_scope_name.reuse(presentTag);

@@ -994,7 +994,7 @@ if (!AssetUtil.isRemote){
 			_jspx_th_html_form_0.setParent(null);
 			_jspx_th_html_form_0.setAction("SearchN.do");
 			int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-			if (_jspx_eval_html_form_0 != 0) {
+			if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
 				int evalDoAfterBody;
 				do {
 			out.write("\t\n\t\t\t");
@@ -1064,7 +1064,7 @@ searchText = bnd.getString("ae.header.search.allAssets");
 					_jspx_th_html_text_0.setOnfocus("checkField(this)");
 					_jspx_th_html_text_0.setOnblur("checkField(this)");
 					_jspx_th_html_text_0.doStartTag();
-					if (_jspx_th_html_text_0.doEndTag() == 5)
+					if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					_jspx_tagPool_html_text_value_styleId_styleClass_property_onfocus_onblur_nobody.reuse(_jspx_th_html_text_0);
 			out.write("\n\t\t\t\t<script>\n\t\t\t\t\tfunction checkField(source)\n\t\t\t\t\t{\n\t\t\t\t\t\tif(source.value == 'Search' || source.value == getMessageForKey( \"sdp.leftpanel.search.title\" ) || source.value == getMessageForKey( \"ae.header.search.allAssets\" ) || source.value == getMessageForKey( \"ae.header.search.wsAndServer\" ) || source.value == getMessageForKey( \"ae.header.search.users\" ) || source.value == getMessageForKey( \"ae.header.search.software\" ) || source.value == getMessageForKey( \"ae.header.search.purchase\" ) || source.value == getMessageForKey( \"ae.header.search.contracts\" ) || source.value == getMessageForKey( \"ae.header.search.allCIs\" ))\n\t\t\t\t\t\t{ \n\t\t\t\t\t\t\tsource.value = '';\n\t\t\t\t\t\t}\n\t\t\t\t\t\telse if(source.value == '')\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tif(optionSearchText == '')\n\t\t\t\t\t\t\t{ \n\t\t\t\t\t\t\t\tsource.value = '");
@@ -1077,9 +1077,9 @@ searchText = bnd.getString("ae.header.search.allAssets");
 						return;
 			out.write("\n\t\t\t\t<!--a href=\"#\" class=\"go_button\">GO</a-->\t\t\t\t\t\n\n\t\t\t\t\t\n\t\t\t</td>\n\t\t\t</tr>\n\t\t\t</table>\t\n\t\t\t");
 					evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-				} while (evalDoAfterBody == 2);
+				} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 			}
-			if (_jspx_th_html_form_0.doEndTag() == 5)
+			if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			_jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
 			out.write("\n\t\t\t\t");
@@ -1677,7 +1677,7 @@ out.write("\n        ");
 			_jspx_th_logic_present_0.setName("folder_names");
 			_jspx_th_logic_present_0.setScope("request");
 			int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-			if (_jspx_eval_logic_present_0 != 0) {
+			if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
 				int evalDoAfterBody;
 				do {
 			out.write("\n\t\t\t");
@@ -1687,9 +1687,9 @@ out.write("\n        ");
 					_jspx_th_logic_iterate_0.setName("folder_names");
 					_jspx_th_logic_iterate_0.setId("obj");
 					int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-					if (_jspx_eval_logic_iterate_0 != 0) {
+					if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
 						Object obj = null;
-						if (_jspx_eval_logic_iterate_0 != 1) {
+						if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
 							out = _jspx_page_context.pushBody();
 							_jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
 							_jspx_th_logic_iterate_0.doInitBody();
@@ -1705,7 +1705,7 @@ out.write("\n        ");
 							_jspx_th_bean_define_0.setProperty("value");
 							_jspx_th_bean_define_0.setId("folder_name");
 							_jspx_th_bean_define_0.doStartTag();
-							if (_jspx_th_bean_define_0.doEndTag() == 5)
+							if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							_jspx_tagPool_bean_define_property_name_id_nobody.reuse(_jspx_th_bean_define_0);
 							Object folder_name = null;
@@ -1726,16 +1726,16 @@ out.write("\n        ");
 							_jspx_th_logic_equal_0.setProperty("value");
 							_jspx_th_logic_equal_0.setValue(selected_folder);
 							int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-							if (_jspx_eval_logic_equal_0 != 0) {
+							if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
 								int equalEvalDoAfterBody;
 								do {
 			out.write("\n\t\t\t<span id=\"selected\">");
 			out.print(folder);
 			out.write("</span>\n\t\t\t");
 									equalEvalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-								} while (equalEvalDoAfterBody == 2);
+								} while (equalEvalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (_jspx_th_logic_equal_0.doEndTag() == 5)
+							if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							_jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_0);
 			out.write("\n\t\t\t");
@@ -1746,7 +1746,7 @@ out.write("\n        ");
 							_jspx_th_logic_notEqual_0.setProperty("value");
 							_jspx_th_logic_notEqual_0.setValue(selected_folder);
 							int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
-							if (_jspx_eval_logic_notEqual_0 != 0) {
+							if (_jspx_eval_logic_notEqual_0 != Tag.SKIP_BODY) {
 								int notEqualEvalDoAfterBody;
 								do {
 			out.write("\n\t\t\t<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
@@ -1756,27 +1756,27 @@ out.write("\n        ");
 			out.print(folder);
 			out.write("</a>\n\t\t\t");
 									notEqualEvalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
-								} while (notEqualEvalDoAfterBody == 2);
+								} while (notEqualEvalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (_jspx_th_logic_notEqual_0.doEndTag() == 5)
+							if (_jspx_th_logic_notEqual_0.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							_jspx_tagPool_logic_notEqual_value_property_name.reuse(_jspx_th_logic_notEqual_0);
 			out.write("\n\t\t\t");
 							iterateEvalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
 							obj = _jspx_page_context.findAttribute("obj");
-						} while (iterateEvalDoAfterBody == 2);
-						if (_jspx_eval_logic_iterate_0 != 1) {
+						} while (iterateEvalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+						if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
 							out = _jspx_page_context.popBody();
 						}
 					}
-					if (_jspx_th_logic_iterate_0.doEndTag() == 5)
+					if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					_jspx_tagPool_logic_iterate_name_id.reuse(_jspx_th_logic_iterate_0);
 			out.write("\n\t\t\t");
 					evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
-				} while (evalDoAfterBody == 2);
+				} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 			}
-			if (_jspx_th_logic_present_0.doEndTag() == 5)
+			if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			_jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_0);
 			out.write("\n\t\t\t</div>\n\t\t\t</div>\n\t\t\t</td>\n              </tr>\n            </tbody></table>\n<br>\n<form name=\"SelectModule\" action=\"/CustomReportHandler.do\">\n\t<input type=hidden name=\"folder_id\" value=\"\">\n</form>\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"200\">\n              <tbody>\n\t\t<tr> \n                <td> <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n                    <tbody><tr>\n                <td colspan=\"2\">\n                \t<b class=\"ptop\">\n\t\t\t\t<b class=\"cb1 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb2 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb3 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb4 DashboardTableColor\"> </b>\n\t\t\t\t</b>\n                </td>\n                \n                </tr>\n                     <tr class=\"DashboardTableColor\">  \n                            <td class=\"leftnavstrip\"><a href=\"javascript:void(0)\" class=\"leftnavheading\"><img src=\"/images/spacer.gif\"  class=\"leftnavitems_expand\" hspace=\"1\" vspace=\"0\" border=\"0\" id=\"bulletreportactions\">");

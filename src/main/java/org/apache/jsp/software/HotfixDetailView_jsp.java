@@ -990,7 +990,7 @@ if (!AssetUtil.isRemote){
 			_jspx_th_html_form_0.setParent(null);
 			_jspx_th_html_form_0.setAction("SearchN.do");
 			int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-			if (_jspx_eval_html_form_0 != 0) {
+			if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
 				int evalDoAfterBody;
 				do {
 			out.write("\t\n\t\t\t");
@@ -1060,7 +1060,7 @@ searchText = bnd.getString("ae.header.search.allAssets");
 					_jspx_th_html_text_0.setOnfocus("checkField(this)");
 					_jspx_th_html_text_0.setOnblur("checkField(this)");
 					_jspx_th_html_text_0.doStartTag();
-					if (_jspx_th_html_text_0.doEndTag() == 5)
+					if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					_jspx_tagPool_html_text_value_styleId_styleClass_property_onfocus_onblur_nobody.reuse(_jspx_th_html_text_0);
 			out.write("\n\t\t\t\t<script>\n\t\t\t\t\tfunction checkField(source)\n\t\t\t\t\t{\n\t\t\t\t\t\tif(source.value == 'Search' || source.value == getMessageForKey( \"sdp.leftpanel.search.title\" ) || source.value == getMessageForKey( \"ae.header.search.allAssets\" ) || source.value == getMessageForKey( \"ae.header.search.wsAndServer\" ) || source.value == getMessageForKey( \"ae.header.search.users\" ) || source.value == getMessageForKey( \"ae.header.search.software\" ) || source.value == getMessageForKey( \"ae.header.search.purchase\" ) || source.value == getMessageForKey( \"ae.header.search.contracts\" ) || source.value == getMessageForKey( \"ae.header.search.allCIs\" ))\n\t\t\t\t\t\t{ \n\t\t\t\t\t\t\tsource.value = '';\n\t\t\t\t\t\t}\n\t\t\t\t\t\telse if(source.value == '')\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tif(optionSearchText == '')\n\t\t\t\t\t\t\t{ \n\t\t\t\t\t\t\t\tsource.value = '");
@@ -1073,9 +1073,9 @@ searchText = bnd.getString("ae.header.search.allAssets");
 						return;
 			out.write("\n\t\t\t\t<!--a href=\"#\" class=\"go_button\">GO</a-->\t\t\t\t\t\n\n\t\t\t\t\t\n\t\t\t</td>\n\t\t\t</tr>\n\t\t\t</table>\t\n\t\t\t");
 					evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-				} while (evalDoAfterBody == 2);
+				} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 			}
-			if (_jspx_th_html_form_0.doEndTag() == 5)
+			if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			_jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
 			out.write("\n\t\t\t\t");
@@ -1673,7 +1673,7 @@ out.write("\n        ");
 			_jspx_th_logic_present_0.setName("folder_names");
 			_jspx_th_logic_present_0.setScope("request");
 			int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-			if (_jspx_eval_logic_present_0 != 0) {
+			if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
 				int evalDoAfterBody;
 				do {
 			out.write("\n\t\t\t");
@@ -1683,9 +1683,9 @@ out.write("\n        ");
 					_jspx_th_logic_iterate_0.setName("folder_names");
 					_jspx_th_logic_iterate_0.setId("obj");
 					int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-					if (_jspx_eval_logic_iterate_0 != 0) {
+					if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
 						Object obj = null;
-						if (_jspx_eval_logic_iterate_0 != 1) {
+						if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
 							out = _jspx_page_context.pushBody();
 							_jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
 							_jspx_th_logic_iterate_0.doInitBody();
@@ -1701,7 +1701,7 @@ out.write("\n        ");
 							_jspx_th_bean_define_0.setProperty("value");
 							_jspx_th_bean_define_0.setId("folder_name");
 							_jspx_th_bean_define_0.doStartTag();
-							if (_jspx_th_bean_define_0.doEndTag() == 5)
+							if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							_jspx_tagPool_bean_define_property_name_id_nobody.reuse(_jspx_th_bean_define_0);
 							Object folder_name = null;
@@ -1722,16 +1722,16 @@ out.write("\n        ");
 							_jspx_th_logic_equal_0.setProperty("value");
 							_jspx_th_logic_equal_0.setValue(selected_folder);
 							int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-							if (_jspx_eval_logic_equal_0 != 0) {
+							if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
 								int equalEvalDoAfterBody;
 								do {
 			out.write("\n\t\t\t<span id=\"selected\">");
 			out.print(folder);
 			out.write("</span>\n\t\t\t");
 									equalEvalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-								} while (equalEvalDoAfterBody == 2);
+								} while (equalEvalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (_jspx_th_logic_equal_0.doEndTag() == 5)
+							if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							_jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_0);
 			out.write("\n\t\t\t");
@@ -1742,7 +1742,7 @@ out.write("\n        ");
 							_jspx_th_logic_notEqual_0.setProperty("value");
 							_jspx_th_logic_notEqual_0.setValue(selected_folder);
 							int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
-							if (_jspx_eval_logic_notEqual_0 != 0) {
+							if (_jspx_eval_logic_notEqual_0 != Tag.SKIP_BODY) {
 								int notEqualEvalDoAfterBody;
 								do {
 			out.write("\n\t\t\t<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
@@ -1752,27 +1752,27 @@ out.write("\n        ");
 			out.print(folder);
 			out.write("</a>\n\t\t\t");
 									notEqualEvalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
-								} while (notEqualEvalDoAfterBody == 2);
+								} while (notEqualEvalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (_jspx_th_logic_notEqual_0.doEndTag() == 5)
+							if (_jspx_th_logic_notEqual_0.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							_jspx_tagPool_logic_notEqual_value_property_name.reuse(_jspx_th_logic_notEqual_0);
 			out.write("\n\t\t\t");
 							iterateEvalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
 							obj = _jspx_page_context.findAttribute("obj");
-						} while (iterateEvalDoAfterBody == 2);
-						if (_jspx_eval_logic_iterate_0 != 1) {
+						} while (iterateEvalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+						if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
 							out = _jspx_page_context.popBody();
 						}
 					}
-					if (_jspx_th_logic_iterate_0.doEndTag() == 5)
+					if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					_jspx_tagPool_logic_iterate_name_id.reuse(_jspx_th_logic_iterate_0);
 			out.write("\n\t\t\t");
 					evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
-				} while (evalDoAfterBody == 2);
+				} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 			}
-			if (_jspx_th_logic_present_0.doEndTag() == 5)
+			if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			_jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_0);
 			out.write("\n\t\t\t</div>\n\t\t\t</div>\n\t\t\t</td>\n              </tr>\n            </tbody></table>\n<br>\n<form name=\"SelectModule\" action=\"/CustomReportHandler.do\">\n\t<input type=hidden name=\"folder_id\" value=\"\">\n</form>\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"200\">\n              <tbody>\n\t\t<tr> \n                <td> <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n                    <tbody><tr>\n                <td colspan=\"2\">\n                \t<b class=\"ptop\">\n\t\t\t\t<b class=\"cb1 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb2 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb3 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb4 DashboardTableColor\"> </b>\n\t\t\t\t</b>\n                </td>\n                \n                </tr>\n                     <tr class=\"DashboardTableColor\">  \n                            <td class=\"leftnavstrip\"><a href=\"javascript:void(0)\" class=\"leftnavheading\"><img src=\"/images/spacer.gif\"  class=\"leftnavitems_expand\" hspace=\"1\" vspace=\"0\" border=\"0\" id=\"bulletreportactions\">");
@@ -2133,7 +2133,7 @@ if(swName != null && !swName.equals("")){
 			_jspx_th_logic_present_1.setName("SW_ARRAY_LIST");
 			_jspx_th_logic_present_1.setScope("request");
 			int _jspx_eval_logic_present_1 = _jspx_th_logic_present_1.doStartTag();
-			if (_jspx_eval_logic_present_1 != 0) {
+			if (_jspx_eval_logic_present_1 != Tag.SKIP_BODY) {
 				int evalDoAfterBody;
 				do {
 			out.write("\n\n\n                                                  <tr class=\"fontBlack\">\n                                                    <td valign=\"top\" nowrap>&nbsp;\n\n                                                    </td>\n                                                    <td valign=\"top\" class=\"fontBlack\">\n                                                    </td>\n                                                  </tr>\n\n\n\n                                                  <tr class=\"fontBlack\">\n                                                    <td colspan=\"2\" valign=\"top\" nowrap>\n                                                      ");
@@ -2146,9 +2146,9 @@ if(swName != null && !swName.equals("")){
 					_jspx_th_logic_iterate_1.setName("SW_ARRAY_LIST");
 					_jspx_th_logic_iterate_1.setScope("request");
 					int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
-					if (_jspx_eval_logic_iterate_1 != 0) {
+					if (_jspx_eval_logic_iterate_1 != Tag.SKIP_BODY) {
 						Object swProp = null;
-						if (_jspx_eval_logic_iterate_1 != 1) {
+						if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE) {
 							out = _jspx_page_context.pushBody();
 							_jspx_th_logic_iterate_1.setBodyContent((BodyContent) out);
 							_jspx_th_logic_iterate_1.doInitBody();
@@ -2174,19 +2174,19 @@ if(swName != null && !swName.equals("")){
 			out.write("\n                                                    ]\n                                                    </span>\n\n                                                    </td>\n                                                  </tr>\n\n                                                  <tr class=\"fontBlack\">\n                                                    <td valign=\"top\" nowrap>\n                                                   </td>\n                                                    <td valign=\"top\" class=\"fontBlack\">\n                                                    </td>\n                                                  </tr>\n                                                  ");
 							iterateEvalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
 							swProp = _jspx_page_context.findAttribute("swProp");
-						} while (iterateEvalDoAfterBody == 2);
-						if (_jspx_eval_logic_iterate_1 != 1) {
+						} while (iterateEvalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+						if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE) {
 							out = _jspx_page_context.popBody();
 						}
 					}
-					if (_jspx_th_logic_iterate_1.doEndTag() == 5)
+					if (_jspx_th_logic_iterate_1.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					_jspx_tagPool_logic_iterate_scope_name_id.reuse(_jspx_th_logic_iterate_1);
 			out.write("\n\n                                                ");
 					evalDoAfterBody = _jspx_th_logic_present_1.doAfterBody();
-				} while (evalDoAfterBody == 2);
+				} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 			}
-			if (_jspx_th_logic_present_1.doEndTag() == 5)
+			if (_jspx_th_logic_present_1.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			_jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_1);
 			out.write("\n\n                                                </table>\n                                                <!--End Software details-->\n\n\n\n\n                                              </td>\n\n                                            </tr>\n                                          </table>\n                                          <!--End Software/licence Details -->\n                                        </td>\n                                      </tr>\n                                      <tr>\n                                        <td background=\"/images/asset_table_bottomline.gif\" class=\"assetItemBg\"><img src=\"/images/asset_table_bottomline.gif\" width=\"3\" height=\"4\"></td>\n                                      </tr>\n\n                                    </table>\n                                  </td>\n                                </tr>\n                              </table>\n                            </td>\n                          </tr>\n\n\n                          <tr>\n                            <td valign=\"top\">\n");
@@ -2208,7 +2208,7 @@ if (hotfixInstallationCount != null) {
 			_jspx_th_html_form_1.setAction("/HotfixDetailView");
 			_jspx_th_html_form_1.setOnsubmit("return updateFormValues('HotfixWorkstationListView', this)");
 			int _jspx_eval_html_form_1 = _jspx_th_html_form_1.doStartTag();
-			if (_jspx_eval_html_form_1 != 0) {
+			if (_jspx_eval_html_form_1 != Tag.SKIP_BODY) {
 				int evalDoAfterBody;
 				do {
 			out.write("\n\n            <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n              <tbody>\n                <tr>\n                    ");
@@ -2223,8 +2223,8 @@ if (hotfixInstallationCount != null) {
 						_jspx_th_html_button_0.setTitleKey("sdp.inventory.Hotfix.title.deleteServicePack");
 						_jspx_th_html_button_0.setOnclick("return(confirmDelete(this.form))");
 						int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
-						if (_jspx_eval_html_button_0 != 0) {
-							if (_jspx_eval_html_button_0 != 1) {
+						if (_jspx_eval_html_button_0 != Tag.SKIP_BODY) {
+							if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 								out = _jspx_page_context.pushBody();
 								_jspx_th_html_button_0.setBodyContent((BodyContent) out);
 								_jspx_th_html_button_0.doInitBody();
@@ -2235,12 +2235,12 @@ if (hotfixInstallationCount != null) {
 			out.print(bnd.getString("sdp.common.delete"));
 			out.write("\n              ");
 								buttonEvalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
-							} while (buttonEvalDoAfterBody == 2);
-							if (_jspx_eval_html_button_0 != 1) {
+							} while (buttonEvalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+							if (_jspx_eval_html_button_0 != Tag.EVAL_BODY_INCLUDE) {
 								out = _jspx_page_context.popBody();
 							}
 						}
-						if (_jspx_th_html_button_0.doEndTag() == 5)
+						if (_jspx_th_html_button_0.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						_jspx_tagPool_html_button_titleKey_styleClass_style_property_onclick.reuse(_jspx_th_html_button_0);
 			out.write("\n\n\n                    </td>\n                    ");
@@ -2249,9 +2249,9 @@ if (hotfixInstallationCount != null) {
 					JspRuntimeLibrary.include(request, response, "/HotfixWorkstationListView.cc", out, false);
 			out.write("\n          </td>\n        </tr>\n\n                </tbody>\n            </table>\n\n\n");
 					evalDoAfterBody = _jspx_th_html_form_1.doAfterBody();
-				} while (evalDoAfterBody == 2);
+				} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 			}
-			if (_jspx_th_html_form_1.doEndTag() == 5)
+			if (_jspx_th_html_form_1.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			_jspx_tagPool_html_form_onsubmit_action.reuse(_jspx_th_html_form_1);
 			out.write("\n\n<!-- ##################################### -->\n\n                             </td>\n                          </tr>\n\n\n");
@@ -2261,7 +2261,7 @@ if (hotfixInstallationCount != null) {
 			_jspx_th_logic_present_2.setName("SW_ARRAY_LIST");
 			_jspx_th_logic_present_2.setScope("request");
 			int _jspx_eval_logic_present_2 = _jspx_th_logic_present_2.doStartTag();
-			if (_jspx_eval_logic_present_2 != 0) {
+			if (_jspx_eval_logic_present_2 != Tag.SKIP_BODY) {
 				int evalDoAfterBody;
 				do {
 			out.write("\n\n\n              <tr>\n                           <td background=\"/images/asset_table_bottomline.gif\" class=\"assetItemBg\"><img src=\"/images/asset_table_bottomline.gif\" width=\"3\" height=\"4\"></td>\n                          </tr>\n\n\n\n            <tr>\n                          <td height=\"50\" valign=\"bottom\" class=\"whitebg\">\n                              <br>\n\n                              <table border=\"0\" cellspacing=\"0\" cellpadding=\"3\">\n                                  <tr>\n                                      <td>\n                                        <img src=\"/images/asset_sp_notinstalled.gif\" width=\"39\" height=\"35\" hspace=\"0\" vspace=\"0\">\n                                      </td>\n                                        <td valign=\"bottom\" class=\"fontHeader\">\n\n\n\n                                          ");
@@ -2281,9 +2281,9 @@ if (hotfixInstallationCount != null) {
 						return;
 			out.write("\n\n            <!-- ##################################### -->\n\n\n                             </td>\n                          </tr>\n\n                          ");
 					evalDoAfterBody = _jspx_th_logic_present_2.doAfterBody();
-				} while (evalDoAfterBody == 2);
+				} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 			}
-			if (_jspx_th_logic_present_2.doEndTag() == 5)
+			if (_jspx_th_logic_present_2.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			_jspx_tagPool_logic_present_scope_name.reuse(_jspx_th_logic_present_2);
 			out.write("\n\n                       </table>\n                      </td>\n          </tr>\n\n          <!-- Old Table View Removed Here -->\n\n                      </td>\n          </tr>\n\n\n          <!-- ######################################################################### -->\n\n                                      <tr>\n                                        <td background=\"/images/asset_table_bottomline.gif\" class=\"assetItemBg\"><img src=\"/images/asset_table_bottomline.gif\" width=\"3\" height=\"4\"></td>\n                                      </tr>\n\n                              </table></td>\n                          </tr>\n                          <tr>\n                            <td class=\"fontBlack\">&nbsp;</td>\n\n                          </tr>\n                        </table></td>\n                    </tr>\n                  </table>\n                  <br> <br> </td>\n\n              </tr>\n            </table></td>\n\n        </tr>\n        <!--tr>\n          <td bgcolor=\"#ECF3F8\" ><img src=\"/images/spacer.gif\" width=\"1\" height=\"1\"></td>\n");
