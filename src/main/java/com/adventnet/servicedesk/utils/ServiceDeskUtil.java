@@ -1,6 +1,5 @@
 package com.adventnet.servicedesk.utils;
 
-import com.adventnet.authentication.Credential;
 import com.adventnet.authentication.util.AuthUtil;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;

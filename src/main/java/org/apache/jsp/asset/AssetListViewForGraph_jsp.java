@@ -2226,7 +2226,6 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 	private boolean _jspx_meth_html_hidden_0(
 			JspTag parentTag, PageContext pageContext) throws Throwable {
 
-		PageContext pageContext1 = pageContext;
 		JspWriter out = pageContext.getOut();
 
 		HiddenTag hiddenTag = (HiddenTag) _jspx_tagPool_html_hidden_styleId_property_nobody.get(HiddenTag.class);
@@ -2253,7 +2252,6 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 	private boolean _jspx_meth_html_submit_0(
 			JspTag parentTag, PageContext pageContext) throws Throwable {
 
-		PageContext pageContext1 = pageContext;
 		JspWriter out = pageContext.getOut();
 
 		SubmitTag submitTag = (SubmitTag) _jspx_tagPool_html_submit_titleKey_styleClass_property_onclick.get(SubmitTag.class);
@@ -2269,7 +2267,7 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 			if (renderResult != Tag.EVAL_BODY_INCLUDE) {
 				// The nested message tag writes through pageContext.getOut(), which after pushBody
 				// returns this BodyContent, so its text becomes the button's body.
-				submitTag.setBodyContent((BodyContent) pageContext.pushBody());
+				submitTag.setBodyContent(pageContext.pushBody());
 				submitTag.doInitBody();
 			}
 			int afterBodyResult;
@@ -2302,29 +2300,27 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 	private boolean _jspx_meth_bean_message_0(
 			JspTag parentTag, PageContext pageContext) throws Throwable {
 
-		PageContext pageContext1 = pageContext;
 		JspWriter out = pageContext.getOut();
 
-		MessageTag messageTag3 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-		messageTag3.setPageContext(pageContext);
-		messageTag3.setParent((Tag) parentTag);
-		messageTag3.setKey("sdp.leftpanel.search.go");
+		MessageTag messageTag = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+		messageTag.setPageContext(pageContext);
+		messageTag.setParent((Tag) parentTag);
+		messageTag.setKey("sdp.leftpanel.search.go");
 
-		int renderResult = messageTag3.doStartTag();
+		int renderResult = messageTag.doStartTag();
 
-		renderResult = messageTag3.doEndTag();
+		renderResult = messageTag.doEndTag();
 		if (renderResult == Tag.SKIP_PAGE) {
 			return true;
 		}
 
-		_jspx_tagPool_bean_message_key_nobody.reuse(messageTag3);
+		_jspx_tagPool_bean_message_key_nobody.reuse(messageTag);
 		return false;
 	}
 
 	private boolean _jspx_meth_html_submit_1(
 			JspTag parentTag, PageContext pageContext) throws Throwable {
 
-		PageContext pageContext1 = pageContext;
 		JspWriter out = pageContext.getOut();
 
 		SubmitTag submitTag = (SubmitTag) _jspx_tagPool_html_submit_titleKey_styleClass_property_onclick.get(SubmitTag.class);
@@ -2370,31 +2366,29 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 	private boolean _jspx_meth_bean_message_1(
 			PageContext pageContext) throws Throwable {
 
-		PageContext pageContext1 = pageContext;
 		JspWriter out = pageContext.getOut();
 
-		MessageTag messageTag3 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-		messageTag3.setPageContext(pageContext);
+		MessageTag messageTag = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+		messageTag.setPageContext(pageContext);
 		// A null parent means this message tag sits at the top level of the page, not inside
 		// another tag.
-		messageTag3.setParent(null);
-		messageTag3.setKey("sdp.leftpanel.recentitems.message");
+		messageTag.setParent(null);
+		messageTag.setKey("sdp.leftpanel.recentitems.message");
 
-		int renderResult = messageTag3.doStartTag();
+		int renderResult = messageTag.doStartTag();
 
-		renderResult = messageTag3.doEndTag();
+		renderResult = messageTag.doEndTag();
 		if (renderResult == Tag.SKIP_PAGE) {
 			return true;
 		}
 
-		_jspx_tagPool_bean_message_key_nobody.reuse(messageTag3);
+		_jspx_tagPool_bean_message_key_nobody.reuse(messageTag);
 		return false;
 	}
 
 	private boolean _jspx_meth_bean_write_0(
 			JspTag parentTag, PageContext pageContext) throws Throwable {
 
-		PageContext pageContext1 = pageContext;
 		JspWriter out = pageContext.getOut();
 
 		WriteTag writeTag = (WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(WriteTag.class);
@@ -2417,22 +2411,21 @@ public final class AssetListViewForGraph_jsp extends HttpJspBase implements JspS
 	private boolean _jspx_meth_bean_message_2(
 			PageContext pageContext) throws Throwable {
 
-		PageContext pageContext1 = pageContext;
 		JspWriter out = pageContext.getOut();
 
-		MessageTag messageTag3 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-		messageTag3.setPageContext(pageContext);
-		messageTag3.setParent(null);
-		messageTag3.setKey("sdp.leftpanel.recentitems.message");
+		MessageTag messageTag = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+		messageTag.setPageContext(pageContext);
+		messageTag.setParent(null);
+		messageTag.setKey("sdp.leftpanel.recentitems.message");
 
-		int renderResult = messageTag3.doStartTag();
+		int renderResult = messageTag.doStartTag();
 
-		renderResult = messageTag3.doEndTag();
+		renderResult = messageTag.doEndTag();
 		if (renderResult == Tag.SKIP_PAGE) {
 			return true;
 		}
 
-		_jspx_tagPool_bean_message_key_nobody.reuse(messageTag3);
+		_jspx_tagPool_bean_message_key_nobody.reuse(messageTag);
 		return false;
 	}
 

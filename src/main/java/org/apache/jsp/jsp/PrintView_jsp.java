@@ -2,36 +2,24 @@ package org.apache.jsp.jsp;
 
 import com.adventnet.authentication.Credential;
 import com.adventnet.authentication.util.AuthUtil;
-import com.adventnet.ds.query.Column;
-import com.adventnet.ds.query.Criteria;
-import com.adventnet.persistence.DataObject;
-import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.asset.util.AssetUtil;
 import com.adventnet.servicedesk.cmdb.util.CMDBUtil;
 import com.adventnet.servicedesk.common.StringUtil;
-import com.adventnet.servicedesk.home.util.LicenseReminderUtil;
 import com.adventnet.servicedesk.server.utils.SDDataManager;
-import com.adventnet.servicedesk.util.CacheUtil;
 import com.adventnet.servicedesk.utils.HeaderAccount;
 import com.adventnet.servicedesk.utils.I18NUtil;
 import com.adventnet.servicedesk.utils.ResourcesUtil;
 import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
-import com.adventnet.tools.prevalent.Wield;
-import com.manageengine.servicedesk.framework.form.StatusMessageForm;
 import com.manageengine.servicedesk.framework.util.SDRequestWrapper;
 import com.manageengine.servicedesk.setup.util.CSSUtil;
 
-import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.Vector;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -51,15 +39,10 @@ import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
-import org.apache.jasper.runtime.JspRuntimeLibrary;
-import org.apache.jasper.runtime.JspSourceDependent;
-import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.MessageTag;
-import org.apache.struts.taglib.html.ButtonTag;
 import org.apache.struts.taglib.html.FormTag;
 import org.apache.struts.taglib.html.HiddenTag;
 import org.apache.struts.taglib.html.SubmitTag;
-import org.apache.struts.taglib.html.TextTag;
 import org.apache.struts.taglib.logic.NotPresentTag;
 import org.apache.struts.taglib.logic.PresentTag;
 

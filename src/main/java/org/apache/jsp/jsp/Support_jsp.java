@@ -970,7 +970,7 @@ public final class Support_jsp extends org.apache.jasper.runtime.HttpJspBase
                             out.write("\n\t\t\t\t\t\n\t\n\t\t\t\t</a>\n\t\t\t</td>\n\t\t\t<td>\n\t\t\t\t");
                             org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _005fjspx_005ftagPool_html_text.get(org.apache.struts.taglib.html.TextTag.class);
                             _jspx_th_html_text_0.setPageContext(_jspx_page_context);
-                            _jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+                            _jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
                             _jspx_th_html_text_0.setProperty(           "searchText");
                             _jspx_th_html_text_0.setStyleId(           "searchText");
                             _jspx_th_html_text_0.setStyleClass(           "");
@@ -1083,7 +1083,7 @@ public final class Support_jsp extends org.apache.jasper.runtime.HttpJspBase
             if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n                  ");
-                    out.print((java.lang.Object) request.getAttribute("message"));
+                    out.print(request.getAttribute("message"));
                     out.write("\n                ");
                     int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1414,7 +1414,7 @@ public final class Support_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
         PageContext pageContext = _jspx_page_context;
-        JspWriter out = (JspWriter) _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         {
             org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_1 = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_html_submit.get(org.apache.struts.taglib.html.SubmitTag.class);
             _jspx_th_html_submit_1.setPageContext(_jspx_page_context);

@@ -1454,7 +1454,7 @@ if(!InDialog){
         _jspx_th_html_submit_0.doInitBody();
       }
       do {
-        if (_jspx_meth_bean_message_0((JspTag) _jspx_th_html_submit_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_0(_jspx_th_html_submit_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)

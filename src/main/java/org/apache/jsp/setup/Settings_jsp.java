@@ -26,10 +26,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.Vector;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -48,13 +46,9 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
-import org.apache.jasper.runtime.JspSourceDependent;
-import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.taglib.bean.MessageTag;
-import org.apache.struts.taglib.html.ButtonTag;
 import org.apache.struts.taglib.html.FormTag;
 import org.apache.struts.taglib.html.HiddenTag;
 import org.apache.struts.taglib.html.RadioTag;
@@ -2011,7 +2005,7 @@ if(!InDialog){
         // The pushed BodyContent becomes the page context's current writer. The nested message tag
         // calls getOut(), so its text goes into the button body and not the page. The out local is
         // not reassigned here because this method writes nothing itself.
-        _jspx_th_html_submit_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_html_submit_0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_html_submit_0.doInitBody();
       }
       do {
